@@ -1,0 +1,40 @@
+package app.moon;
+
+public final class FlagCallbackAction extends I2.k implements H2.a_2 {
+
+    public final int variant;
+    public final boolean flag;
+    public final w2.c_2 callback;
+
+    public FlagCallbackAction(H2.c_2 callback, boolean flag) {
+        super(0);
+        this.variant = 0;
+        this.callback = callback;
+        this.flag = flag;
+    }
+
+    public FlagCallbackAction(H2.a_2 callback, boolean flag) {
+        super(0);
+        this.variant = 1;
+        this.flag = flag;
+        this.callback = (I2.k) callback;
+    }
+
+    @Override // H2.a_2
+    public final Object a() {
+        int variant = this.variant;
+        switch (variant) {
+            case 0: {
+                final Boolean flagObj = this.flag;
+                ((H2.c_2) this.callback).k(flagObj);
+                return w2.n_2.a;
+            }
+            default: {
+                if (this.flag) {
+                    ((H2.a_2) (I2.k) this.callback).a();
+                }
+                return w2.n_2.a;
+            }
+        }
+    }
+}

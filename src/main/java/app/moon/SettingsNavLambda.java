@@ -1,0 +1,39 @@
+package app.moon;
+
+import B.U_2;
+
+import H.d0_2;
+
+import K.c0_2;
+
+import java.util.List;
+
+public final class SettingsNavLambda extends I2.k implements H2.e_2 {
+
+    public final List items;
+    public final c0_2 stateA;
+    public final c0_2 stateB;
+    public final c0_2 stateC;
+
+    public SettingsNavLambda(List items, c0_2 stateA, c0_2 stateB, c0_2 stateC) {
+        super(2);
+        this.items = items;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+    }
+
+    @Override // H2.e_2
+    public final Object j(Object p0, Object p1) {
+        final K.p_2 composer = (K.p_2) p0;
+        final int changed = ((Number) p1).intValue();
+        if ((changed & 0xb) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            final int $dirty = 805306368;
+            d0_2.e(new U_2(this.items, this.stateA, this.stateB, this.stateC, 3), null, false, null, null, null, null, null, null,
+                    ComposableSingletons.textButtonLambda, composer, $dirty);
+        }
+        return w2.n_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package easing;
+
+public abstract class EasingNames {
+
+	public static final String[] EASING_NAMES = new String[] {"standard", "accelerate", "decelerate", "linear"};
+}

@@ -1,0 +1,6 @@
+package flow;
+
+public interface BooleanFlowCollector extends SharedFlow, FlowCollector {
+
+  boolean test(Object t);
+}

@@ -1,0 +1,3 @@
+package flow;
+
+public interface ReadOnlyBoolFlow extends StateFlow, BooleanFlowCollector {}

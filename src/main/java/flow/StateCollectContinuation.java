@@ -1,0 +1,31 @@
+package flow;
+
+import app.flash.StateCollector;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import jvminternal.ObjectRef;
+
+public final class StateCollectContinuation extends ContinuationImpl {
+
+  public int label;
+  public StateCollector delegate;
+  public Function2 owner;
+  public Object result;
+  public ObjectRef collector;
+
+  public StateCollectContinuation(Continuation continuation) {
+    super(continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(final Object result) {
+    this.result = result;
+    this.label |= Integer.MIN_VALUE;
+    return FlowFunctions.firstMatching(null, null, this);
+  }
+}

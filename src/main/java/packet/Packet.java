@@ -1,0 +1,6 @@
+package packet;
+
+public interface Packet {
+
+  void write(BitWriter stream);
+}

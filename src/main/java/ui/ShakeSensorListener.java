@@ -1,0 +1,44 @@
+package ui;
+
+import I2.j;
+
+import U2.x_2;
+
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+
+import com.biegertfunk.flashsetter.MainActivity;
+
+import w2.n_2;
+
+public final class ShakeSensorListener implements SensorEventListener {
+    public final MainActivity activity;
+
+    public ShakeSensorListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSensorChanged(SensorEvent event) {
+        j.f(event, "event");
+        float x = event.values[0];
+        float y = event.values[1];
+        float z = event.values[2];
+
+        float gForce = (float) Math.sqrt(x * x + y * y + z * z);
+        MainActivity mainActivity = activity;
+        mainActivity.lastAcceleration = mainActivity.currentAcceleration;
+        mainActivity.currentAcceleration = gForce;
+        float delta = mainActivity.currentAcceleration - mainActivity.lastAcceleration;
+        // Smoothed change in acceleration; a large value counts as a shake.
+        mainActivity.acceleration = mainActivity.acceleration * 0.9f + delta;
+
+        if (mainActivity.acceleration > 8) {
+            ((x_2) MainActivity.shakeEvents.getValue()).b(n_2.a);
+        }
+    }
+
+    @Override
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {}
+}

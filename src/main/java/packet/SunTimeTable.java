@@ -85,7 +85,7 @@ public final class SunTimeTable {
   public final PhaseEntry readEntry(int index) {
     List dateData;
     int startIndex = index * 4;
-    IntSpan range = new IntSpan(startIndex, startIndex + 4, 1);
+    IntSpan range = new IntSpan(startIndex, startIndex + 3, 1);
     if (range.isEmpty()) {
       dateData = EmptyList.INSTANCE;
     } else {

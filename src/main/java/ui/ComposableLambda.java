@@ -120,7 +120,7 @@ public final class ComposableLambda extends k implements H2.e_2 {
     }
 
     public ComposableLambda(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 }

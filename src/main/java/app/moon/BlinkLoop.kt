@@ -2,7 +2,7 @@ package app.moon
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun blinkLoop(showEven: MutableState<Boolean>) {
+suspend fun blinkLoop(showEven: MutableState<Boolean>) {
     while (true) {
         showEven.value = !showEven.value
         kotlinx.coroutines.delay(500)

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.flash.PrefsStore
 import java.util.Date
 
-private suspend fun moonRefresher(
+suspend fun moonRefresher(
     now: MutableState<Date>,
     moonInfo: MutableState<MoonDisplayInfo?>,
     store: PrefsStore

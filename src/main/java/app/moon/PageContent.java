@@ -91,7 +91,7 @@ public final class PageContent extends I2.k implements H2.f_2 {
                 composer.R(26654928);
                 W.o_2 contentModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, padding);
                 Date date = (Date) dateState.getValue();
-                MoonInfo moonInfo = (MoonInfo) this.$infoContent.getValue();
+                MoonDisplayInfo moonInfo = (MoonDisplayInfo) this.$infoContent.getValue();
                 c0_2 sleepState = this.$settingsState;
                 // The value is read on every pass, but the toggle action below is cached.
                 boolean sleepValue = ((Boolean) sleepState.getValue()).booleanValue();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import java.util.Date
 
-private suspend fun secondTicker(now: MutableState<Date>) {
+suspend fun secondTicker(now: MutableState<Date>) {
     while (true) {
         now.value = Date()
         delay(1000 - (now.value.time % 1000))

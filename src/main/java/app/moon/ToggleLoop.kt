@@ -2,7 +2,7 @@ package app.moon
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun toggleLoop(showDisplay: MutableState<Boolean>) {
+suspend fun toggleLoop(showDisplay: MutableState<Boolean>) {
     while (true) {
         showDisplay.value = !showDisplay.value
         kotlinx.coroutines.delay(500)

@@ -1,0 +1,20 @@
+package B;
+
+import K.c0_2;
+
+public final class v_2 extends I2.k implements H2.a_2 {
+    public final c0_2 state;
+    public final int kind;
+
+    public v_2(c0_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(!(Boolean) state.getValue());
+        return w2.n_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package H1;
+
+public final class o_2 extends I2.k implements H2.a_2 {
+    public final E_2 navController;
+    public final int kind;
+
+    public o_2(E_2 navController, int kind) {
+        super(0);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        E_2.k(navController, kind == 1 ? "earth" : "moon");
+        return w2.n_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package app.moon;
+
+public interface CollectTarget extends T1.H_2 {
+}

@@ -1,0 +1,7 @@
+package app.moon;
+
+public final class MoonMath {
+    public static double fraction(double x) {
+        return x - Math.floor(x);
+    }
+}

@@ -1,0 +1,7 @@
+package app.moon;
+
+public final class ResultChecks {
+    public static void throwOnFailure(Object result) {
+        Results.throwOnFailure(result);
+    }
+}

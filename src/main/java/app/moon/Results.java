@@ -1,0 +1,7 @@
+package app.moon;
+
+public final class Results {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the minified R8-merged restart lambdas.
+package B;
+
+public final class c0_2 implements H2.e_2 {
+    public c0_2(int changed, int mode, Object captured) {
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        return null;
+    }
+}

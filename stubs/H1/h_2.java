@@ -1,0 +1,5 @@
+// Stand-in for the minified androidx.navigation.NavBackStackEntry.
+package H1;
+
+public final class h_2 {
+}

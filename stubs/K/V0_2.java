@@ -1,0 +1,6 @@
+// Stand-in for the minified androidx.compose.runtime.State.
+package K;
+
+public interface V0_2 {
+    Object getValue();
+}

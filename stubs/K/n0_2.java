@@ -1,0 +1,5 @@
+// Stand-in for the minified androidx.compose.runtime.PersistentCompositionLocalMap.
+package K;
+
+public interface n0_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the renamed kotlinx.coroutines.flow.SharedFlow.
+package flow;
+
+public interface SharedFlow extends Flow {
+    default Object collect(kotlinx.coroutines.flow.FlowCollector<Object> collector, coroutines.Continuation continuation) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a renamed R8 helper class (unboxed enum ordinal, data-class hash step).
+package helpers;
+
+public final class Ints {
+    public static int ordinalOf(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
+    }
+
+    public static int hashAppend(int value, int acc, int mul) {
+        return (acc + Integer.hashCode(value)) * mul;
+    }
+}

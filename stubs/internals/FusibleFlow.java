@@ -1,0 +1,6 @@
+// Stand-in for the renamed kotlinx.coroutines.flow.internal.FusibleFlow.
+package internals;
+
+public interface FusibleFlow extends flow.Flow {
+    flow.Flow fuse(coroutines.CoroutineContext context, int capacity, int overflow);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the renamed androidx.compose.runtime.StaticProvidableCompositionLocal.
+package runtime;
+
+public final class StaticLocal extends K.p0_2 {
+    public StaticLocal(functions.Function0 defaultFactory) {
+    }
+}

@@ -18,7 +18,7 @@ import java.util.Objects;
 
 public class p_2 {
     public static p_2 active;
-    private static boolean pending;
+    private boolean pending;
 
     public boolean O = true;
     public int P;
@@ -55,8 +55,8 @@ public class p_2 {
     }
 
     public static void invalidate() {
-        if (active != null && !pending) {
-            pending = true;
+        if (active != null && !active.pending) {
+            active.pending = true;
             new Handler(Looper.getMainLooper()).post(active::compose);
         }
     }

@@ -70,7 +70,7 @@ public class Start {
             track.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, 1, 0));
         } else {
             View view = find(activity.composer.root, v -> v instanceof TextView t && t.getText().toString().equals(step)
-                    || step.equals(v.getContentDescription()));
+                    || step.equals(v.getContentDescription()) || v.getTag() != null && step.equals(v.getTag().getClass().getSimpleName()));
             while (!view.hasOnClickListeners()) {
                 view = (View) view.getParent();
             }
@@ -101,6 +101,9 @@ public class Start {
             line += "background " + painter.name;
         } else if (view.getTag() != null) {
             line += "drawing " + view.getTag().getClass().getSimpleName();
+            if (view.getTag() instanceof app.moon.MoonCanvasDraw toggle) {
+                line += toggle.filled ? " on" : " off";
+            }
         } else if (!(view instanceof ViewGroup) && view.getBackground() != null) {
             line += "divider";
         } else if (view instanceof LinearLayout row) {

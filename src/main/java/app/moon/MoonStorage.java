@@ -156,7 +156,7 @@ public final class MoonStorage {
         composer.node(y.u_2.a(y.k.c, W.b_2.p, composer, 0), column(modifier));
         dateHeader(W.l_2.a, date, composer, 0);
         MoonWidgets.phaseView(c_2.b(c_2.i(W.l_2.a, 160), 160), date, composer, 0);
-        labeledItem(W.l_2.a, 0, "Shape", info.mode.name(), composer, 0, 0);
+        labeledItem(W.l_2.a, 0, "Mode", info.mode.name(), composer, 0, 0);
         labeledItem(W.l_2.a, info.column, "Image", null, composer, 0, 8);
         labeledItem(W.l_2.a, info.gallery, "Gallery", null, composer, 0, 8);
         labeledItem(W.l_2.a, 0, "Sleep", info.sleep ? "on" : "off", composer, 0, 0);

@@ -1,3 +1,4 @@
+// Stand-in for the library's compose-ui PopupLayout, renamed into this package.
 package app.compose.window;
 
 public final class PopupView extends w0.a_2 {

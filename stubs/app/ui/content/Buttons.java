@@ -1,3 +1,4 @@
+// Stand-in for the library's material3 Button and OutlinedButton, renamed into this package.
 package app.ui.content;
 
 public final class Buttons {

@@ -1,3 +1,4 @@
+// Stand-in for the library's kotlin.ResultKt, renamed into this package.
 package app.moon;
 
 public final class Results {

@@ -1,4 +1,0 @@
-package app.moon;
-
-public interface CollectTarget extends T1.H_2 {
-}

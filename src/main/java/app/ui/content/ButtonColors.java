@@ -1,4 +1,0 @@
-package app.ui.content;
-
-public final class ButtonColors {
-}

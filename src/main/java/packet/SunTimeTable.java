@@ -74,7 +74,7 @@ public final class SunTimeTable {
 
       if (cTimed.minutes > startTime) {
         --cIndex;
-      } else if (cTimed2.minutes >= startTime) {
+      } else if (cTimed2.minutes > startTime) {
         break;
       } else ++cIndex;
     }

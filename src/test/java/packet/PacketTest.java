@@ -103,6 +103,7 @@ public class PacketTest {
 
     SunTimeTable table = new SunTimeTable(table(0, 1 << 30 | 5000, 2 << 30 | 30000, 3 << 30 | 40000, 50000, 60000));
     assertEquals(0, table.findIndex(0));
+    assertEquals(1, table.findIndex(5000));
     assertEquals(1, table.findIndex(6000));
     assertEquals(2, table.findIndex(30000));
     assertEquals(2, table.findIndex(35000));

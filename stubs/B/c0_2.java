@@ -1,4 +1,4 @@
-// Stand-in for the minified R8-merged restart lambdas.
+// Stand-in for the minified library restart lambdas.
 package B;
 
 public final class c0_2 implements H2.e_2 {

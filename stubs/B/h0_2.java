@@ -1,4 +1,4 @@
-// Stand-in for the minified R8 outline helpers.
+// Stand-in for the minified library helpers (key hash step, string and hash steps).
 package B;
 
 public final class h0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed R8 helper class (unboxed enum ordinal, data-class hash step).
+// Stand-in for the renamed library helper class (enum ordinal, data-class hash step).
 package helpers;
 
 public final class Ints {

@@ -1,4 +1,4 @@
-// Stand-in for the minified R8 hash and unboxed-enum helpers.
+// Stand-in for the minified library hash and enum-ordinal helpers.
 package t;
 
 public final class i_2 {

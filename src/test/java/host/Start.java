@@ -50,13 +50,18 @@ public class Start {
         return controller.start().postCreate(null).resume().visible().get();
     }
 
+    /** Hands the activity one accelerometer reading. */
+    public static void accelerate(MainActivity activity, float... values) {
+        SensorManager sensors = activity.getSystemService(SensorManager.class);
+        Sensor sensor = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, values).build());
+    }
+
     /** Runs one step (a label to tap, shake, back, wait N, slide F) and returns the screen after it. */
     public static String step(MainActivity activity, String step) {
         String[] words = step.split(" ");
         if (step.equals("shake")) {
-            SensorManager sensors = activity.getSystemService(SensorManager.class);
-            Sensor sensor = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[] {30, 30, 30}).build());
+            accelerate(activity, 30, 30, 30);
         } else if (step.equals("back")) {
             activity.onBackPressed();
         } else if (words[0].equals("wait")) {

@@ -95,9 +95,14 @@ public final class MoonStorage {
         return c_2.a.then(modifier);
     }
 
+    private static void text(String text, W.o_2 modifier, K.p_2 composer) {
+        H.K0_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                modifier == null ? 131070 : 131068);
+    }
+
     private static H2.f_2 label(String text) {
         return (scope, composer, changed) -> {
-            H.K0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) composer, 0, 0, 131070);
+            text(text, null, (K.p_2) composer);
             return w2.n_2.a;
         };
     }
@@ -109,7 +114,7 @@ public final class MoonStorage {
         composer.node(y.u_2.a(y.k.c, W.b_2.p, composer, 0), modifier.then(androidx.compose.foundation.a_2.d(W.l_2.a, true, null, onClick, 0))
                 .then(view -> view.setSelected(isSelected)));
         T1.n_2.c(K2.a_2.G(iconRes, composer, 0), label, null, null, null, 1f, null, composer, 0, 120);
-        H.K0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        text(label, null, composer);
         composer.p(true);
         K.r0_2 scope = composer.r();
         if (scope != null) {
@@ -131,9 +136,8 @@ public final class MoonStorage {
     public static void labeledItem(W.o_2 modifier, int n, String label, String hint, K.p_2 composer, int changed, int mask) {
         composer.S(1190364812);
         composer.node(y.Q_2.a(y.k.g, W.b_2.n, composer, 0), column(modifier));
-        H.K0_2.b(label, y.T_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-        H.K0_2.b((mask & 8) != 0 ? String.valueOf(n) : hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                null, composer, 0, 0, 131070);
+        text(label, y.T_2.a(), composer);
+        text((mask & 8) != 0 ? String.valueOf(n) : hint, null, composer);
         composer.p(true);
         K.r0_2 scope = composer.r();
         if (scope != null) {
@@ -201,11 +205,11 @@ public final class MoonStorage {
         PopupAnimationKt.popupAnimation(pointer, 24f, steps, position, index, track, GESTURES);
         PopupDelayKt.popupDelay(pointer, 24f, steps, position, index, track, GESTURES);
         composer.node(y.Q_2.a(y.k.g, W.b_2.n, composer, 0), c_2.a);
-        H.K0_2.b("Sleep", y.T_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        text("Sleep", y.T_2.a(), composer);
         MoonToggle.toggle(c_2.b(c_2.i(W.l_2.a, 48), 24), edited.sleep, d0.t_2.c, new B.v_2(sleep, 8), composer, 0);
         composer.p(true);
         if (!edited.equals(settings) && (Boolean) state.getValue()) {
-            H.K0_2.b("Not saved", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            text("Not saved", null, composer);
         }
         composer.node(y.Q_2.a(y.k.g, W.b_2.n, composer, 0), c_2.a);
         new SettingsNavLambda(saved, shape, index, sleep).j(composer, 0);

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.os.Looper;
 
 import host.Start;
@@ -24,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.SensorEventBuilder;
 
 import packet.CurrentTimePacket;
 
@@ -54,9 +51,7 @@ public class AppTest {
     }
 
     private static void shake(MainActivity activity, float x) {
-        SensorManager sensors = activity.getSystemService(SensorManager.class);
-        Sensor sensor = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, new float[] {x, 0, 9.81f}).build());
+        Start.accelerate(activity, x, 0, 9.81f);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

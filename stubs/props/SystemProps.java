@@ -3,6 +3,6 @@ package props;
 
 public final class SystemProps {
     public static int systemProp(String name, int defaultValue, int minValue, int maxValue) {
-        return defaultValue;
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, minValue, maxValue);
     }
 }

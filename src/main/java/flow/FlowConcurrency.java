@@ -7,7 +7,6 @@ public abstract class FlowConcurrency {
   public static final int DEFAULT_CONCURRENCY;
 
   static {
-    DEFAULT_CONCURRENCY = 0;
-    SystemProps.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+    DEFAULT_CONCURRENCY = SystemProps.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
   }
 }

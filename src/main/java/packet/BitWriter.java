@@ -154,7 +154,7 @@ public final class BitWriter implements Iterable, KMappedMarker {
     // 0 stands for a missing bit order
     if (bit == 0) {
       StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
-      String name = Intrinsics.class.getName();
+      String name = Thread.class.getName();
       int frame;
       for (frame = 0; !stackTrace[frame].getClassName().equals(name); frame++) {}
       for (; stackTrace[frame].getClassName().equals(name); frame++) {}

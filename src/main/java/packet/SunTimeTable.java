@@ -67,19 +67,19 @@ public final class SunTimeTable {
     int currentTime = startTime - firstTimed.minutes;
     int maxIndex = this.data.length / 4;
     long maxMinuteDiff = 10620;
-    int cIndex = (int) (Math.floor(currentTime / (double) maxMinuteDiff));
-    while (cIndex < maxIndex) {
+    int cIndex = Math.max(0, Math.min(maxIndex - 2, (int) (Math.floor(currentTime / (double) maxMinuteDiff))));
+    while (cIndex < maxIndex - 1) {
       PhaseEntry cTimed = this.readEntry(cIndex);
       PhaseEntry cTimed2 = this.readEntry(cIndex + 1);
 
-      if (cTimed.minutes > startTime) {
+      if (cTimed.minutes > startTime && cIndex > 0) {
         --cIndex;
       } else if (cTimed2.minutes > startTime) {
         break;
       } else ++cIndex;
     }
 
-    return cIndex;
+    return Math.min(cIndex, maxIndex - 2);
   }
 
   public final PhaseEntry readEntry(int index) {

@@ -108,6 +108,7 @@ public class PacketTest {
     assertEquals(2, table.findIndex(30000));
     assertEquals(2, table.findIndex(35000));
     assertEquals(3, table.findIndex(40001));
+    assertEquals(4, table.findIndex(70000));
   }
 
   @Test

@@ -68,18 +68,18 @@ public final class SunTimeTable {
     int maxIndex = this.data.length / 4;
     long maxMinuteDiff = 10620;
     int cIndex = Math.max(0, Math.min(maxIndex - 2, (int) (Math.floor(currentTime / (double) maxMinuteDiff))));
-    while (cIndex < maxIndex - 1) {
+    while (cIndex < maxIndex) {
       PhaseEntry cTimed = this.readEntry(cIndex);
       PhaseEntry cTimed2 = this.readEntry(cIndex + 1);
 
       if (cTimed.minutes > startTime && cIndex > 0) {
         --cIndex;
-      } else if (cTimed2.minutes > startTime) {
+      } else if (cTimed2.minutes > startTime || cIndex == maxIndex - 2) {
         break;
       } else ++cIndex;
     }
 
-    return Math.min(cIndex, maxIndex - 2);
+    return cIndex;
   }
 
   public final PhaseEntry readEntry(int index) {

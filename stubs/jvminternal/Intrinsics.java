@@ -1,25 +1,9 @@
-// Stand-in for the renamed kotlin.jvm.internal.Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics.sanitizeStackTrace, which the library keeps package-private.
 package jvminternal;
 
 import java.util.Arrays;
 
 public final class Intrinsics {
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static int compare(int a, int b) {
-        return kotlin.jvm.internal.Intrinsics.compare(a, b);
-    }
-
     public static void sanitizeStackTrace(Throwable throwable, String classNameToDrop) {
         StackTraceElement[] stackTrace = throwable.getStackTrace();
         int lastDropped = -1;

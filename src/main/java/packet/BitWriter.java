@@ -1,14 +1,5 @@
 package packet;
 
-import collections.EmptyList;
-import collections.IndexedValue;
-import collections.Iterables;
-import collections.Lists;
-
-import core.Values;
-
-import errors.NoWhenBranchMatchedException;
-
 import helpers.Ints;
 
 import java.util.ArrayList;
@@ -19,10 +10,12 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 
-import jvminternal.BitIterator;
-import jvminternal.Intrinsics;
-
-import markers.KMappedMarker;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class BitWriter implements Iterable, KMappedMarker {
 
@@ -38,7 +31,7 @@ public final class BitWriter implements Iterable, KMappedMarker {
     List list;
     dropped: {
       if (requestedFirst == 0) {
-        list = Iterables.toList(this);
+        list = CollectionsKt.toList(this);
       } else {
         ArrayList kept;
         if ((Object) this instanceof Collection) {
@@ -51,7 +44,7 @@ public final class BitWriter implements Iterable, KMappedMarker {
           if (remaining == 1) {
             Object last;
             if ((Object) this instanceof List) {
-              last = Iterables.last((List) (Object) this);
+              last = CollectionsKt.last((List) (Object) this);
             } else {
               BitIterator bits = new BitIterator(this);
               if (!bits.hasNext()) {
@@ -62,7 +55,7 @@ public final class BitWriter implements Iterable, KMappedMarker {
                 last = bits.next();
               }
             }
-            list = Values.listOf(last);
+            list = CollectionsKt.listOf(last);
             break dropped;
           }
           kept = new ArrayList<>(remaining);
@@ -101,7 +94,7 @@ public final class BitWriter implements Iterable, KMappedMarker {
             skipped++;
           }
         }
-        list = Lists.optimizeReadOnly(kept);
+        list = CollectionsKt.optimizeReadOnlyList(kept);
       }
     }
 
@@ -112,7 +105,7 @@ public final class BitWriter implements Iterable, KMappedMarker {
     if (requestedLast == 0) {
       taken = EmptyList.INSTANCE;
     } else if (requestedLast >= list.size()) {
-      taken = Iterables.toList(list);
+      taken = CollectionsKt.toList(list);
     } else if (requestedLast != 1) {
       ArrayList result = new ArrayList(requestedLast);
       Iterator iterator = list.iterator();
@@ -123,9 +116,9 @@ public final class BitWriter implements Iterable, KMappedMarker {
           break;
         }
       }
-      taken = Lists.optimizeReadOnly(result);
+      taken = CollectionsKt.optimizeReadOnlyList(result);
     } else {
-      taken = Values.listOf(Iterables.first(list));
+      taken = CollectionsKt.listOf(CollectionsKt.first(list));
     }
 
     Iterator iterator = taken.iterator();
@@ -134,13 +127,13 @@ public final class BitWriter implements Iterable, KMappedMarker {
     while (iterator.hasNext()) {
       int nextIndex = index + 1;
       if (index < 0) {
-        Lists.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
         throw null;
       }
 
       IndexedValue indexedValue = new IndexedValue(index, iterator.next());
-      if ((Boolean) indexedValue.value) {
-        r = r | (1 << indexedValue.index);
+      if ((Boolean) indexedValue.getValue()) {
+        r = r | (1 << indexedValue.getIndex());
       }
       index = nextIndex;
     }
@@ -162,7 +155,7 @@ public final class BitWriter implements Iterable, KMappedMarker {
       String message = "Parameter specified as non-null is null: method " + element.getClassName() + "."
           + element.getMethodName() + ", parameter bitOrder";
       NullPointerException e = new NullPointerException(message);
-      Intrinsics.sanitizeStackTrace(e, Intrinsics.class.getName());
+      jvminternal.Intrinsics.sanitizeStackTrace(e, Intrinsics.class.getName());
       throw e;
     }
     Integer.compareUnsigned(count, (1 << bitPos) - 1);

@@ -3,20 +3,15 @@ package packet;
 import app.moon.MoonMath;
 import app.ui.content.PhaseEntry;
 
-import checks.RangeChecks;
-
-import collections.ByteList;
-import collections.EmptyList;
-
-import core.Values;
-
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import jvminternal.Intrinsics;
-
-import ranges.IntSpan;
+import kotlin.UnsignedKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
 
 public final class SunTimeTable {
 
@@ -39,10 +34,10 @@ public final class SunTimeTable {
 
     PhaseEntry timed1 = readEntry((int) divMinutes);
     PhaseEntry timed2 = readEntry((int) divMinutes + 1);
-    double one = Values.unsignedToDouble(timed1.minutes);
-    double two = Values.unsignedToDouble(timed2.minutes);
+    double one = UnsignedKt.uintToDouble(timed1.minutes);
+    double two = UnsignedKt.uintToDouble(timed2.minutes);
     double rel = 0.25d * ((time - one) / (two - one));
-    double sixe = 0.25 * Values.unsignedToDouble(timed1.phase);
+    double sixe = 0.25 * UnsignedKt.uintToDouble(timed1.phase);
     double unround = MoonMath.fraction(sixe + rel);
     double round = MoonMath.fraction((Math.floor(unround * (double) modes + this.shift)) / (double) modes);
     double oered = MoonMath.fraction(1.0d / (double) modes + (((double) modes - this.shift) / (double) modes + round));
@@ -52,9 +47,9 @@ public final class SunTimeTable {
     int index = this.findIndex(time);
     PhaseEntry mod = readEntry(index);
     PhaseEntry mod2 = readEntry(index + 1);
-    double first = Values.unsignedToDouble(mod.minutes);
-    double rev = oered - 0.25 * Values.unsignedToDouble(mod.phase);
-    double hered = Values.unsignedToDouble(mod2.minutes) - first;
+    double first = UnsignedKt.uintToDouble(mod.minutes);
+    double rev = oered - 0.25 * UnsignedKt.uintToDouble(mod.phase);
+    double hered = UnsignedKt.uintToDouble(mod2.minutes) - first;
     double result = hered * (4 * rev) + first;
     return new PhaseEntry(
         (int) Math.rint(round * (double) modes),
@@ -85,15 +80,15 @@ public final class SunTimeTable {
   public final PhaseEntry readEntry(int index) {
     List dateData;
     int startIndex = index * 4;
-    IntSpan range = new IntSpan(startIndex, startIndex + 3, 1);
+    IntProgression range = new IntProgression(startIndex, startIndex + 3, 1);
     if (range.isEmpty()) {
       dateData = EmptyList.INSTANCE;
     } else {
-      int end = range.last + 1;
-      RangeChecks.checkToIndex(end, this.data.length);
+      int end = range.getLast() + 1;
+      ArraysKt.copyOfRangeToIndexCheck(end, this.data.length);
       byte[] bytes = Arrays.copyOfRange(this.data, startIndex, end);
       Intrinsics.checkNotNullExpressionValue(bytes, "copyOfRange(...)");
-      dateData = new ByteList(bytes);
+      dateData = ArraysKt.asList(bytes);
     }
 
     byte header = ((Number) dateData.get(0)).byteValue();

@@ -1,9 +1,7 @@
-package jvminternal;
+package packet;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
-
-import packet.BitWriter;
 
 public final class BitIterator implements Iterator {
   public final BitWriter writer;

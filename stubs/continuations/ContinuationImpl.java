@@ -1,8 +1,8 @@
 // Stand-in for the renamed kotlin.coroutines.jvm.internal.ContinuationImpl.
 package continuations;
 
-public abstract class ContinuationImpl implements coroutines.Continuation {
-    public ContinuationImpl(coroutines.Continuation completion) {
+public abstract class ContinuationImpl implements kotlin.coroutines.Continuation {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
     }
 
     public abstract Object invokeSuspend(Object result);

@@ -2,9 +2,9 @@
 package continuations;
 
 public abstract class SuspendLambda extends ContinuationImpl {
-    public SuspendLambda(int arity, coroutines.Continuation completion) {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
-    public abstract coroutines.Continuation create(coroutines.Continuation completion, Object value);
+    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);
 }

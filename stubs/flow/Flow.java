@@ -1,6 +1,6 @@
-// Stand-in for the renamed kotlinx.coroutines.flow.Flow.
+// Stand-in for the renamed kotlinx.kotlin.coroutines.flow.Flow.
 package flow;
 
 public interface Flow {
-    Object collect(FlowCollector collector, coroutines.Continuation continuation);
+    Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

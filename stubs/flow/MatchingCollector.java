@@ -2,7 +2,7 @@
 package flow;
 
 public final class MatchingCollector implements FlowCollector {
-    public MatchingCollector(jvminternal.BooleanRef matched, FlowCollector downstream, FlowCondition predicate) {
+    public MatchingCollector(kotlin.jvm.internal.Ref.BooleanRef matched, FlowCollector downstream, FlowCondition predicate) {
     }
 
     @Override

@@ -2,7 +2,7 @@
 package flow;
 
 public interface SharedFlow extends Flow {
-    default Object collect(kotlinx.coroutines.flow.FlowCollector<Object> collector, coroutines.Continuation continuation) {
+    default Object collect(kotlinx.coroutines.flow.FlowCollector<Object> collector, kotlin.coroutines.Continuation continuation) {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package internals;
 
 public interface FusibleFlow extends flow.Flow {
-    flow.Flow fuse(coroutines.CoroutineContext context, int capacity, int overflow);
+    flow.Flow fuse(kotlin.coroutines.CoroutineContext context, int capacity, int overflow);
 }

@@ -2,6 +2,6 @@
 package runtime;
 
 public final class StaticLocal extends K.p0_2 {
-    public StaticLocal(functions.Function0 defaultFactory) {
+    public StaticLocal(kotlin.jvm.functions.Function0 defaultFactory) {
     }
 }

@@ -1,12 +1,12 @@
 package flow;
 
-import props.SystemProps;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 public abstract class FlowConcurrency {
 
   public static final int DEFAULT_CONCURRENCY;
 
   static {
-    DEFAULT_CONCURRENCY = SystemProps.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+    DEFAULT_CONCURRENCY = SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
   }
 }

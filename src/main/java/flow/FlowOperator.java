@@ -3,15 +3,12 @@ package flow;
 import app.flash.StateCollector;
 import app.moon.CollectTarget;
 
-import core.Unit;
-
-import coroutines.Continuation;
-
 import internals.FusedFlow;
 
-import intrinsics.CoroutineSingletons;
-
-import jvminternal.BooleanRef;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class FlowOperator implements Flow {
 

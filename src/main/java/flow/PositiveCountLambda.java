@@ -4,11 +4,9 @@ import app.moon.Results;
 
 import continuations.SuspendLambda;
 
-import core.Unit;
-
-import coroutines.Continuation;
-
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class PositiveCountLambda extends SuspendLambda implements Function2 {
 

@@ -1,11 +1,10 @@
 package flow;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-
 import internals.FusibleFlow;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SharedFlowWrapper  implements StateFlow, Flow, FusibleFlow {
 

@@ -4,11 +4,9 @@ import app.flash.StateCollector;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
-
-import functions.Function2;
-
-import jvminternal.ObjectRef;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class StateCollectContinuation extends ContinuationImpl {
 

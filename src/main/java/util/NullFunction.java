@@ -1,8 +1,7 @@
 package util;
 
-import functions.Function0;
-
-import jvminternal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullFunction extends Lambda implements Function0 {
 

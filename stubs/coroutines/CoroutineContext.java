@@ -1,5 +1,0 @@
-// Stand-in for the renamed kotlin.coroutines.CoroutineContext.
-package coroutines;
-
-public interface CoroutineContext {
-}

@@ -1,9 +1,8 @@
 package flow;
 
-import app.moon.Results;
-
 import continuations.SuspendLambda;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +31,7 @@ public final class PositiveCountLambda extends SuspendLambda implements Function
 
   @Override
   public final Object invokeSuspend(Object result) {
-    Results.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     return count > 0;
   }
 }

@@ -39,7 +39,7 @@ public final class ContextFlowBuilder extends C2.i_2 implements H2.e_2 {
     @Override  // C2.a_2
     public final Object n(Object result) {
         // A failed result is rethrown before any field is read.
-        ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         R2.v_2 scope = (R2.v_2) this.L$1;
         ConversionReference suspendConversion0 = new ConversionReference(2, this.$transform, I2.i_2.class, "suspendConversion0", "invokeSuspend$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
         U2.f_2 flow = new U2.n_2(this.$this_contextFlow, suspendConversion0, 1);

@@ -58,7 +58,7 @@ public final class ComposableLambda extends k implements H2.e_2 {
                 p_2 composer3 = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer3.x()) {
                     S.a_2 content = ComposableSingletons.lambda0;
-                    U1.c_2.a(false, false, composer3, 384);
+                    ThemeKt.AppTheme(false, false, composer3, 384);
                 }else {
                     composer3.L();
                 }

@@ -1,7 +1,6 @@
 package ui;
 
 import B.h0_2;
-import B.y_2;
 
 import H.K0_2;
 import H.d0_2;
@@ -136,7 +135,7 @@ public abstract class FlashScreenKt {
                 x_2.b(fillElement),
                 false,
                 null,
-                new H1.o_2(navController, 1),
+                new NavigateAction(navController, 1),
                 7
         );
         W.e_2 centerVertically = W.b_2.p;
@@ -178,7 +177,7 @@ public abstract class FlashScreenKt {
                 x_2.b(fillElement),
                 false,
                 null,
-                new H1.o_2(navController, 2),
+                new NavigateAction(navController, 2),
                 7
         );
         o_2 modifier5_ = W.a_2.b(modifier5, new c0_2(3));
@@ -305,7 +304,7 @@ public abstract class FlashScreenKt {
 
         r0_2 currentRecomposeKeepSavedState = composer.r();
         if (currentRecomposeKeepSavedState != null) {
-            currentRecomposeKeepSavedState.d = new B.j(
+            currentRecomposeKeepSavedState.d = new MainScreenRestartLambda(
                     changed,
                     7,
                     navController,
@@ -463,7 +462,7 @@ public abstract class FlashScreenKt {
                     null,
                     null,
                     null,
-                    new H1.n_2(navController, 2),
+                    new AppNavGraph(navController, 2),
                     composer,
                     56,
                     0
@@ -474,7 +473,7 @@ public abstract class FlashScreenKt {
 
         r0_2 currentRecomposeKeepSavedState = composer.r();
         if (currentRecomposeKeepSavedState != null) {
-            currentRecomposeKeepSavedState.d = new y_2(
+            currentRecomposeKeepSavedState.d = new AppNavHostRestartLambda(
                     changed,
                     1
             );

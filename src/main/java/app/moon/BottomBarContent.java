@@ -1,7 +1,6 @@
 package app.moon;
 
 import B.h0_2;
-import B.i1_2;
 
 import K.W_2;
 import K.c0_2;
@@ -64,9 +63,9 @@ public final class BottomBarContent extends I2.k implements H2.f_2 {
             K.d_2.Q(v0.i_2.c, composer, rowModifier);
             c0_2 settingsState = this.onClickSettings;
             c0_2 pageState = this.onClickContent;
-            // The first item is always selected and gets a new i1_2 on every pass, unlike the
+            // The first item is always selected and gets a new HomeItemAction on every pass, unlike the
             // cached actions below.
-            MoonStorage.ActionItem(T_2.a(), 2131165335, a.a_2.Z(2131820614, composer), true, new i1_2(settingsState, pageState, this.navController, 2), composer, 3072, 0);
+            MoonStorage.ActionItem(T_2.a(), 2131165335, a.a_2.Z(2131820614, composer), true, new HomeItemAction(settingsState, pageState, this.navController, 2), composer, 3072, 0);
             W.o_2 contentModifier = T_2.a();
             int contentIcon = I2.j.a(pageState.getValue(), "content") ? 2131165331 : 2131165330;
             String contentLabel = a.a_2.Z(2131820612, composer);

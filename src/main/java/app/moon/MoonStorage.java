@@ -206,7 +206,7 @@ public final class MoonStorage {
         PopupDelayKt.popupDelay(pointer, 24f, steps, position, index, track, GESTURES);
         composer.node(y.Q_2.a(y.k.g, W.b_2.n, composer, 0), c_2.a);
         text("Sleep", y.T_2.a(), composer);
-        MoonToggle.toggle(c_2.b(c_2.i(W.l_2.a, 48), 24), edited.sleep, d0.t_2.c, new B.v_2(sleep, 8), composer, 0);
+        MoonToggle.toggle(c_2.b(c_2.i(W.l_2.a, 48), 24), edited.sleep, d0.t_2.c, new FlipStateAction(sleep, 8), composer, 0);
         composer.p(true);
         if (!edited.equals(settings) && (Boolean) state.getValue()) {
             text("Not saved", null, composer);

@@ -1,7 +1,6 @@
 package app.moon;
 
-import B.o0_2;
-import B.v_2;
+import app.flash.PrefsStore;
 
 import H.K0_2;
 
@@ -19,7 +18,7 @@ import y.M_2;
  * through to an "Unknown page" text.
  */
 public final class PageContent extends I2.k implements H2.f_2 {
-    public final o0_2 $context;
+    public final PrefsStore $context;
     public final c0_2 $date;
     public final c0_2 $infoContent;
     public final c0_2 $onDismiss;
@@ -27,7 +26,7 @@ public final class PageContent extends I2.k implements H2.f_2 {
     public final c0_2 $page;
     public final c0_2 $settingsState;
 
-    public PageContent(c0_2 page, c0_2 date, c0_2 infoContent, c0_2 settingsState, o0_2 context, c0_2 onDismiss, c0_2 onInfo) {
+    public PageContent(c0_2 page, c0_2 date, c0_2 infoContent, c0_2 settingsState, PrefsStore context, c0_2 onDismiss, c0_2 onInfo) {
         super(3);
         this.$page = page;
         this.$date = date;
@@ -78,7 +77,7 @@ public final class PageContent extends I2.k implements H2.f_2 {
                 if (pageHash == 1434631203 && page.equals("settings")) {
                     composer.R(26655299);
                     W.o_2 settingsModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(modifierCompanion, padding), 32, 0.0f, 2);
-                    o0_2 context = this.$context;
+                    PrefsStore context = this.$context;
                     // Settings are loaded from context again on every pass through this branch.
                     MoonStorage.MoonGalleryPanel(settingsModifier, MoonStorage.loadMoonSettings(context), this.$onDismiss, new SettingsLambda(context, this.$infoContent, this.$date, this.$onDismiss, this.$settingsState, this.$page, 0), composer, 384);
                     composer.p(false);
@@ -100,7 +99,7 @@ public final class PageContent extends I2.k implements H2.f_2 {
                 // The action is rebuilt only when f(sleepState) reports a change or the slot holds
                 // K.l_2.a, and a0() stores it for reuse.
                 if (stateChanged || toggleAction == K.l_2.a) {
-                    toggleAction = new v_2(sleepState, 8);
+                    toggleAction = new FlipStateAction(sleepState, 8);
                     composer.a0(toggleAction);
                 }
                 MoonStorage.MoonCard(contentModifier, date, moonInfo, sleepValue, (H2.a_2) toggleAction, composer, 64);

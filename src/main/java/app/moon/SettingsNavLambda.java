@@ -1,7 +1,5 @@
 package app.moon;
 
-import B.U_2;
-
 import H.d0_2;
 
 import K.c0_2;
@@ -31,7 +29,7 @@ public final class SettingsNavLambda extends I2.k implements H2.e_2 {
             composer.L();
         } else {
             final int $dirty = 805306368;
-            d0_2.e(new U_2(this.items, this.stateA, this.stateB, this.stateC, 3), null, false, null, null, null, null, null, null,
+            d0_2.e(new RestoreSettingsAction(this.items, this.stateA, this.stateB, this.stateC, 3), null, false, null, null, null, null, null, null,
                     ComposableSingletons.textButtonLambda, composer, $dirty);
         }
         return w2.n_2.a;

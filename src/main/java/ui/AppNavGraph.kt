@@ -1,4 +1,6 @@
-package H1
+package ui
+
+import H1.E_2
 
 import K.p_2
 import android.content.Context
@@ -6,6 +8,7 @@ import androidx.compose.foundation.layout.c_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.flash.ActionRunner
+import app.flash.PrefsStore
 import app.moon.BottomBarContent
 import app.moon.MoonDisplayInfo
 import app.moon.MoonStorage
@@ -19,12 +22,12 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import java.util.Date
 
-class n_2(val navController: E_2, val kind: Int) : I2.k(1), H2.c_2 {
+class AppNavGraph(val navController: E_2, val kind: Int) : I2.k(1), H2.c_2 {
     override fun k(p1: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val graph = p1 as MutableMap<String, H2.e_2>
         graph["home"] = H2.e_2 { c, _ ->
-            frame(c as p_2, ui.ComposableSingletons.lambda4, null) { ui.FlashScreenKt.MainScreen(navController, it, c, 0) }
+            frame(c as p_2, ComposableSingletons.lambda4, null) { FlashScreenKt.MainScreen(navController, it, c, 0) }
         }
         graph["earth"] = H2.e_2 { c, _ -> earth(c as p_2) }
         graph["moon"] = H2.e_2 { c, _ -> moon(c as p_2) }
@@ -52,7 +55,7 @@ class n_2(val navController: E_2, val kind: Int) : I2.k(1), H2.c_2 {
         val context = c.k(AndroidCompositionLocals_androidKt.b) as Context
         val flash = H2.a_2 { ActionRunner(context, 7, Date()).invoke() }
         remember(c) { MainScope().launch { (MainActivity.shakeEvents.value as U2.x_2).flow.collect { flash.a() } } }
-        return frame(c, ui.ComposableSingletons.lambda4, null) {
+        return frame(c, ComposableSingletons.lambda4, null) {
             c.node(y.u_2.a(y.k.e, W.b_2.p, c, 0), c_2.c)
             app.ui.content.Buttons.button(flash, null, false, null, null, null, null, null, null,
                 app.moon.ComposableSingletons.buttonLambda, c, 0, 4)
@@ -63,7 +66,7 @@ class n_2(val navController: E_2, val kind: Int) : I2.k(1), H2.c_2 {
     @Suppress("UNCHECKED_CAST")
     private fun moon(c: p_2): Any {
         val context = c.k(AndroidCompositionLocals_androidKt.b) as Context
-        val store = remember(c) { B.o0_2(context) }
+        val store = remember(c) { PrefsStore(context) }
         val page = remember(c) { K.d_2.J("content", K.W_2.i) }
         val date = remember(c) { K.d_2.J(Date(), K.W_2.i) }
         val info = remember(c) { K.d_2.J(MoonStorage.computeMoonInfo(store, date.value as Date), K.W_2.i) }

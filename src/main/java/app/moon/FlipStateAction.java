@@ -1,12 +1,12 @@
-package B;
+package app.moon;
 
 import K.c0_2;
 
-public final class v_2 extends I2.k implements H2.a_2 {
+public final class FlipStateAction extends I2.k implements H2.a_2 {
     public final c0_2 state;
     public final int kind;
 
-    public v_2(c0_2 state, int kind) {
+    public FlipStateAction(c0_2 state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

@@ -1,17 +1,17 @@
-package B;
+package app.moon;
 
 import K.c0_2;
 
 import java.util.List;
 
-public final class U_2 extends I2.k implements H2.a_2 {
+public final class RestoreSettingsAction extends I2.k implements H2.a_2 {
     public final List items;
     public final c0_2 shapeState;
     public final c0_2 galleryState;
     public final c0_2 sleepState;
     public final int kind;
 
-    public U_2(List items, c0_2 shapeState, c0_2 galleryState, c0_2 sleepState, int kind) {
+    public RestoreSettingsAction(List items, c0_2 shapeState, c0_2 galleryState, c0_2 sleepState, int kind) {
         super(0);
         this.items = items;
         this.shapeState = shapeState;

@@ -1,10 +1,10 @@
-package B;
+package ui;
 
-public final class y_2 extends I2.k implements H2.e_2 {
+public final class AppNavHostRestartLambda extends I2.k implements H2.e_2 {
     public final int changed;
     public final int kind;
 
-    public y_2(int changed, int kind) {
+    public AppNavHostRestartLambda(int changed, int kind) {
         super(2);
         this.changed = changed;
         this.kind = kind;
@@ -12,7 +12,7 @@ public final class y_2 extends I2.k implements H2.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        ui.FlashScreenKt.AppNavHost(K.d_2.T(this.changed | 1), (K.p_2) composer);
+        FlashScreenKt.AppNavHost(K.d_2.T(this.changed | 1), (K.p_2) composer);
         return w2.n_2.a;
     }
 }

@@ -1,14 +1,14 @@
-package B;
+package app.moon;
 
 import K.c0_2;
 
-public final class i1_2 extends I2.k implements H2.a_2 {
+public final class HomeItemAction extends I2.k implements H2.a_2 {
     public final c0_2 flagState;
     public final c0_2 pageState;
     public final H1.E_2 navController;
     public final int kind;
 
-    public i1_2(c0_2 flagState, c0_2 pageState, H1.E_2 navController, int kind) {
+    public HomeItemAction(c0_2 flagState, c0_2 pageState, H1.E_2 navController, int kind) {
         super(0);
         this.flagState = flagState;
         this.pageState = pageState;

@@ -1,10 +1,12 @@
-package H1;
+package ui;
 
-public final class o_2 extends I2.k implements H2.a_2 {
+import H1.E_2;
+
+public final class NavigateAction extends I2.k implements H2.a_2 {
     public final E_2 navController;
     public final int kind;
 
-    public o_2(E_2 navController, int kind) {
+    public NavigateAction(E_2 navController, int kind) {
         super(0);
         this.navController = navController;
         this.kind = kind;

@@ -1,12 +1,12 @@
-package B;
+package ui;
 
-public final class j extends I2.k implements H2.e_2 {
+public final class MainScreenRestartLambda extends I2.k implements H2.e_2 {
     public final int changed;
     public final int kind;
     public final Object navController;
     public final Object innerPadding;
 
-    public j(int changed, int kind, Object navController, Object innerPadding) {
+    public MainScreenRestartLambda(int changed, int kind, Object navController, Object innerPadding) {
         super(2);
         this.changed = changed;
         this.kind = kind;
@@ -16,7 +16,7 @@ public final class j extends I2.k implements H2.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        ui.FlashScreenKt.MainScreen((H1.E_2) navController, (y.M_2) innerPadding, (K.p_2) composer, K.d_2.T(this.changed | 1));
+        FlashScreenKt.MainScreen((H1.E_2) navController, (y.M_2) innerPadding, (K.p_2) composer, K.d_2.T(this.changed | 1));
         return w2.n_2.a;
     }
 }

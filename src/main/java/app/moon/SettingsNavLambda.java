@@ -9,16 +9,16 @@ import java.util.List;
 public final class SettingsNavLambda extends I2.k implements H2.e_2 {
 
     public final List items;
-    public final c0_2 stateA;
-    public final c0_2 stateB;
-    public final c0_2 stateC;
+    public final c0_2 shapeState;
+    public final c0_2 galleryState;
+    public final c0_2 sleepState;
 
-    public SettingsNavLambda(List items, c0_2 stateA, c0_2 stateB, c0_2 stateC) {
+    public SettingsNavLambda(List items, c0_2 shapeState, c0_2 galleryState, c0_2 sleepState) {
         super(2);
         this.items = items;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
+        this.shapeState = shapeState;
+        this.galleryState = galleryState;
+        this.sleepState = sleepState;
     }
 
     @Override // H2.e_2
@@ -29,7 +29,7 @@ public final class SettingsNavLambda extends I2.k implements H2.e_2 {
             composer.L();
         } else {
             final int $dirty = 805306368;
-            d0_2.e(new RestoreSettingsAction(this.items, this.stateA, this.stateB, this.stateC, 3), null, false, null, null, null, null, null, null,
+            d0_2.e(new RestoreSettingsAction(this.items, this.shapeState, this.galleryState, this.sleepState, 3), null, false, null, null, null, null, null, null,
                     ComposableSingletons.textButtonLambda, composer, $dirty);
         }
         return w2.n_2.a;

@@ -142,10 +142,9 @@ public final class BitWriter implements Iterable, KMappedMarker {
   }
 
 
-  public final void writeBits(int count, int bitPos, int bit) {
-    // count = data
+  public final void writeBits(int value, int width, int bitOrder) {
     // 0 stands for a missing bit order
-    if (bit == 0) {
+    if (bitOrder == 0) {
       StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
       String name = Thread.class.getName();
       int frame;
@@ -158,14 +157,14 @@ public final class BitWriter implements Iterable, KMappedMarker {
       jvminternal.Intrinsics.sanitizeStackTrace(e, Intrinsics.class.getName());
       throw e;
     }
-    Integer.compareUnsigned(count, (1 << bitPos) - 1);
-    int lastBit = bitPos - 1;
+    Integer.compareUnsigned(value, (1 << width) - 1);
+    int lastBit = width - 1;
 
     if (Intrinsics.compare(Integer.MIN_VALUE, lastBit ^ 0x80000000) <= 0) {
       int position = 0;
       while (true) {
         int n;
-        switch (Ints.ordinalOf(bit)) {
+        switch (Ints.ordinalOf(bitOrder)) {
           case 0:
             n = 1 << position;
             break;
@@ -175,7 +174,7 @@ public final class BitWriter implements Iterable, KMappedMarker {
           default:
             throw new NoWhenBranchMatchedException();
         }
-        boolean isSet = (n & count) != 0;
+        boolean isSet = (n & value) != 0;
 
         this.writeBit(isSet);
         if (position == lastBit) {
@@ -188,7 +187,7 @@ public final class BitWriter implements Iterable, KMappedMarker {
 
   }
 
-  public final void writeBit(boolean byt) {
+  public final void writeBit(boolean bit) {
     int byteIndex = bitCount >> 3;
     int bitOffset = bitCount & 7;
     if (byteIndex >= buffer.length) {
@@ -199,10 +198,9 @@ public final class BitWriter implements Iterable, KMappedMarker {
       Arrays.fill(buffer, oldLength, newBuffer.length, (byte) 0);
     }
 
-    byte currentByte = buffer[byteIndex];
-    int a = currentByte & 255;
-    int mask = byt ? (1 << bitOffset) : ~(1 << bitOffset);
-    buffer[byteIndex] = (byte) (byt ? a | mask : a & mask);
+    int current = buffer[byteIndex] & 255;
+    int mask = bit ? (1 << bitOffset) : ~(1 << bitOffset);
+    buffer[byteIndex] = (byte) (bit ? current | mask : current & mask);
     bitCount++;
   }
 

@@ -53,8 +53,7 @@ public final class PhaseSwitchPacket implements Packet {
   public final int hashCode() {
     int result = Integer.hashCode(this.hour) * 31;
     result = Ints.hashAppend(this.minute, result, 31);
-    int sleep = this.sleeptime ? 1 : 0;
-    result = (result + (sleep != 0 ? 1 : sleep)) * 31;
+    result = (result + (this.sleeptime ? 1 : 0)) * 31;
     result = Ints.hashAppend(this.gallery, result, 31);
     return Integer.hashCode(this.future) + result;
   }

@@ -29,31 +29,30 @@ public final class SunTimeTable {
   public final PhaseEntry calculate(Date date) {
     Intrinsics.checkNotNullParameter(date, "date");
     int time = (int) (date.getTime() / 60 / 1000);
-    int modes = period;
-    double divMinutes = findIndex(time);
+    int entryIndex = findIndex(time);
 
-    PhaseEntry timed1 = readEntry((int) divMinutes);
-    PhaseEntry timed2 = readEntry((int) divMinutes + 1);
-    double one = UnsignedKt.uintToDouble(timed1.minutes);
-    double two = UnsignedKt.uintToDouble(timed2.minutes);
-    double rel = 0.25d * ((time - one) / (two - one));
-    double sixe = 0.25 * UnsignedKt.uintToDouble(timed1.phase);
-    double unround = MoonMath.fraction(sixe + rel);
-    double round = MoonMath.fraction((Math.floor(unround * (double) modes + this.shift)) / (double) modes);
-    double oered = MoonMath.fraction(1.0d / (double) modes + (((double) modes - this.shift) / (double) modes + round));
-    if (oered < unround) {
-      oered += 1;
+    PhaseEntry entry = readEntry(entryIndex);
+    PhaseEntry nextEntry = readEntry(entryIndex + 1);
+    double entryMinutes = UnsignedKt.uintToDouble(entry.minutes);
+    double nextMinutes = UnsignedKt.uintToDouble(nextEntry.minutes);
+    double quarterProgress = 0.25d * ((time - entryMinutes) / (nextMinutes - entryMinutes));
+    double quarterStart = 0.25 * UnsignedKt.uintToDouble(entry.phase);
+    double phase = MoonMath.fraction(quarterStart + quarterProgress);
+    double shownPhase = MoonMath.fraction((Math.floor(phase * period + this.shift)) / period);
+    double nextPhase = MoonMath.fraction(1.0d / period + ((period - this.shift) / period + shownPhase));
+    if (nextPhase < phase) {
+      nextPhase += 1;
     }
     int index = this.findIndex(time);
-    PhaseEntry mod = readEntry(index);
-    PhaseEntry mod2 = readEntry(index + 1);
-    double first = UnsignedKt.uintToDouble(mod.minutes);
-    double rev = oered - 0.25 * UnsignedKt.uintToDouble(mod.phase);
-    double hered = UnsignedKt.uintToDouble(mod2.minutes) - first;
-    double result = hered * (4 * rev) + first;
+    PhaseEntry changeEntry = readEntry(index);
+    PhaseEntry nextChangeEntry = readEntry(index + 1);
+    double changeStart = UnsignedKt.uintToDouble(changeEntry.minutes);
+    double quarterOffset = nextPhase - 0.25 * UnsignedKt.uintToDouble(changeEntry.phase);
+    double quarterLength = UnsignedKt.uintToDouble(nextChangeEntry.minutes) - changeStart;
+    double changeMinutes = quarterLength * (4 * quarterOffset) + changeStart;
     return new PhaseEntry(
-        (int) Math.rint(round * (double) modes),
-        (int) result
+        (int) Math.rint(shownPhase * period),
+        (int) changeMinutes
     );
   }
 
@@ -92,11 +91,11 @@ public final class SunTimeTable {
     }
 
     byte header = ((Number) dateData.get(0)).byteValue();
-    int eHeader = ((Number) dateData.get(1)).byteValue() & 0xff;
-    int lHeader2 = ((Number) dateData.get(2)).byteValue() & 0xff;
-    int headerInt = ((Number) dateData.get(3)).byteValue() & 0xff;
+    int second = ((Number) dateData.get(1)).byteValue() & 0xff;
+    int third = ((Number) dateData.get(2)).byteValue() & 0xff;
+    int fourth = ((Number) dateData.get(3)).byteValue() & 0xff;
     // top two bits of the first byte hold the phase, the remaining 30 bits the time in minutes
-    int timeval = eHeader << 16 | lHeader2 << 8 | headerInt | (header & 63) << 24;
-    return new PhaseEntry((header & 255) >>> 6 & 3, timeval);
+    int minutes = second << 16 | third << 8 | fourth | (header & 63) << 24;
+    return new PhaseEntry((header & 255) >>> 6 & 3, minutes);
   }
 }

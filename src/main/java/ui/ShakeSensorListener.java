@@ -27,14 +27,13 @@ public final class ShakeSensorListener implements SensorEventListener {
         float z = event.values[2];
 
         float gForce = (float) Math.sqrt(x * x + y * y + z * z);
-        MainActivity mainActivity = activity;
-        mainActivity.lastAcceleration = mainActivity.currentAcceleration;
-        mainActivity.currentAcceleration = gForce;
-        float delta = mainActivity.currentAcceleration - mainActivity.lastAcceleration;
+        activity.lastAcceleration = activity.currentAcceleration;
+        activity.currentAcceleration = gForce;
+        float delta = activity.currentAcceleration - activity.lastAcceleration;
         // Smoothed change in acceleration; a large value counts as a shake.
-        mainActivity.acceleration = mainActivity.acceleration * 0.9f + delta;
+        activity.acceleration = activity.acceleration * 0.9f + delta;
 
-        if (mainActivity.acceleration > 8) {
+        if (activity.acceleration > 8) {
             ((x_2) MainActivity.shakeEvents.getValue()).b(n_2.a);
         }
     }

@@ -1,6 +1,6 @@
 package collections;
 
-import I2.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntRef {
     public int element;
@@ -15,7 +15,7 @@ public final class IntRef {
         int iHashCode = hashCode();
         a.a_2.q(16);
         String string = Integer.toString(iHashCode, 16);
-        j.e(string, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + element + ")@" + string;
     }
 }

@@ -10,8 +10,6 @@ import H1.K_2;
 
 import I1.r_2;
 
-import I2.j;
-
 import J0.A_2;
 import J0.s_2;
 
@@ -33,6 +31,8 @@ import d0.t_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t0.F_2;
 
 import v0.i_2;
@@ -51,7 +51,7 @@ public abstract class FlashScreenKt {
     public static final s_2 iconTextStyle = new s_2(Arrays.asList(n0.c_2.e(2131230720, A_2.i), n0.c_2.e(2131230721, A_2.k), n0.c_2.e(2131230723, A_2.j_2), n0.c_2.e(2131230722, A_2.h)));
 
     public static final void MainScreen(E_2 navController, M_2 innerPadding, p_2 composer, int changed) {
-        j.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.S(-1794302910);
         l_2 modifier = l_2.a;
 
@@ -79,7 +79,7 @@ public abstract class FlashScreenKt {
         v0.h_2 setLocals = i_2.d;
         K.d_2.Q(setLocals, composer, currentCompositionLocalMap);
         v0.h_2 setKeyHash = i_2.f;
-        if (composer.O || !j.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             h0_2.n(keyHash, composer, keyHash, setKeyHash);
         }
         v0.h_2 setModifier = i_2.c;
@@ -126,7 +126,7 @@ public abstract class FlashScreenKt {
 
         K.d_2.Q(setPolicy, composer, rowMeasurePolicy);
         K.d_2.Q(setLocals, composer, currentCompositionLocalMap2);
-        if (composer.O || !j.a(composer.G(), keyHash2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
             h0_2.n(keyHash2, composer, keyHash2, setKeyHash);
         }
         K.d_2.Q(setModifier, composer, materializeModifier2);
@@ -159,7 +159,7 @@ public abstract class FlashScreenKt {
 
         K.d_2.Q(setPolicy, composer, row);
         K.d_2.Q(setLocals, composer, invoke4);
-        if (composer.O || !j.a(composer.G(), keyHash3)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash3)) {
             h0_2.n(keyHash3, composer, keyHash3, setKeyHash);
         }
         K.d_2.Q(setModifier, composer, modifier4);
@@ -203,7 +203,7 @@ public abstract class FlashScreenKt {
 
         K.d_2.Q(setPolicy, composer, row2);
         K.d_2.Q(setLocals, composer, currentCompositionLocalMap3);
-        if (composer.O || !j.a(composer.G(), keyHash4)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash4)) {
             h0_2.n(keyHash4, composer, keyHash4, setKeyHash);
         }
         K.d_2.Q(setModifier, composer, materializeModifier3);
@@ -254,7 +254,7 @@ public abstract class FlashScreenKt {
 
         K.d_2.Q(setPolicy, composer, column);
         K.d_2.Q(setLocals, composer, invoke6);
-        if (composer.O || !j.a(composer.G(), keyHash5)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash5)) {
             h0_2.n(keyHash5, composer, keyHash5, setKeyHash);
         }
         K.d_2.Q(setModifier, composer, modifier6_);
@@ -351,7 +351,7 @@ public abstract class FlashScreenKt {
             K.d_2.Q(v0.i_2.e, composer, maxSize);
             K.d_2.Q(i_2.d, composer, currentCompositionLocal);
             v0.h_2 setKeyHash = i_2.f;
-            if (composer.O || !j.a(composer.G(), pendingRecompositionCount)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), pendingRecompositionCount)) {
                 h0_2.n(pendingRecompositionCount, composer, pendingRecompositionCount, setKeyHash);
             }
             K.d_2.Q(v0.i_2.c, composer, modifierMaxSize);

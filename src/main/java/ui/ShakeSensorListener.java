@@ -1,7 +1,5 @@
 package ui;
 
-import I2.j;
-
 import U2.x_2;
 
 import android.hardware.Sensor;
@@ -9,6 +7,8 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 
 import com.biegertfunk.flashsetter.MainActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import w2.n_2;
 
@@ -21,7 +21,7 @@ public final class ShakeSensorListener implements SensorEventListener {
 
     @Override
     public void onSensorChanged(SensorEvent event) {
-        j.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         float x = event.values[0];
         float y = event.values[1];
         float z = event.values[2];

@@ -12,6 +12,8 @@ import y.Q_2;
 import y.S_2;
 import y.T_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A bottom bar row with four action items. The last three pick their alternate icon when the page
  * state equals their page name.
@@ -33,7 +35,7 @@ public final class BottomBarContent extends I2.k implements H2.f_2 {
         T_2 rowScope = (T_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        I2.j.f(rowScope, "$this$BottomAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
         // Items are emitted unless (changed & 81) equals 16 and x() is true, in which case only
         // L() runs.
         if ((changed & 81) != 16 || !composer.x()) {
@@ -57,7 +59,7 @@ public final class BottomBarContent extends I2.k implements H2.f_2 {
             v0.h_2 setKeyHash = v0.i_2.f;
             // The key hash is written only when O is true or the value from G() differs from
             // compositeKeyHash.
-            if (composer.O || !I2.j.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 h0_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             K.d_2.Q(v0.i_2.c, composer, rowModifier);
@@ -67,7 +69,7 @@ public final class BottomBarContent extends I2.k implements H2.f_2 {
             // cached actions below.
             MoonStorage.ActionItem(T_2.a(), 2131165335, a.a_2.Z(2131820614, composer), true, new HomeItemAction(settingsState, pageState, this.navController, 2), composer, 3072, 0);
             W.o_2 contentModifier = T_2.a();
-            int contentIcon = I2.j.a(pageState.getValue(), "content") ? 2131165331 : 2131165330;
+            int contentIcon = Intrinsics.areEqual(pageState.getValue(), "content") ? 2131165331 : 2131165330;
             String contentLabel = a.a_2.Z(2131820612, composer);
             // The non-short-circuit | means f() is called on both states every time, keeping the
             // sequence of calls fixed.
@@ -84,7 +86,7 @@ public final class BottomBarContent extends I2.k implements H2.f_2 {
             }
             MoonStorage.ActionItem(contentModifier, contentIcon, contentLabel, false, (H2.a_2) contentAction, composer, 0, 8);
             W.o_2 settingsModifier = T_2.a();
-            int settingsIcon = I2.j.a(pageState.getValue(), "settings") ? 2131165333 : 2131165332;
+            int settingsIcon = Intrinsics.areEqual(pageState.getValue(), "settings") ? 2131165333 : 2131165332;
             String settingsLabel = a.a_2.Z(2131820621, composer);
             boolean settingsChanged = composer.f(settingsState) | composer.f(pageState);
             Object settingsAction = composer.G();
@@ -94,7 +96,7 @@ public final class BottomBarContent extends I2.k implements H2.f_2 {
             }
             MoonStorage.ActionItem(settingsModifier, settingsIcon, settingsLabel, false, (H2.a_2) settingsAction, composer, 0, 8);
             W.o_2 infoModifier = T_2.a();
-            int infoIcon = I2.j.a(pageState.getValue(), "info") ? 2131165358 : 2131165357;
+            int infoIcon = Intrinsics.areEqual(pageState.getValue(), "info") ? 2131165358 : 2131165357;
             String infoLabel = a.a_2.Z(2131820615, composer);
             boolean infoChanged = composer.f(settingsState) | composer.f(pageState);
             Object infoAction = composer.G();

@@ -6,6 +6,8 @@ import ui.FlashScreenKt;
 
 import y.T_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button text whose string resource depends on isEnabled, at size 14 with the shared icon text
  * style.
@@ -23,7 +25,7 @@ public final class ButtonLabel extends I2.k implements H2.f_2 {
         T_2 button = (T_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        I2.j.f(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         // Text is emitted unless (changed & 81) equals 16 and x() is true.
         if ((changed & 81) != 16 || !composer.x()) {
             K0_2.b(a.a_2.Z(this.$isEnabled ? 2131820608 : 2131820607, composer), null, d0.t_2.c, n0.c_2.S(14), null, null, FlashScreenKt.iconTextStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130994);

@@ -4,6 +4,8 @@ import H.K0_2;
 
 import y.T_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ButtonLabelLambda extends I2.k implements H2.f_2 {
 
     public static final ButtonLabelLambda buttonInstance = new ButtonLabelLambda(3, 0);
@@ -29,7 +31,7 @@ public final class ButtonLabelLambda extends I2.k implements H2.f_2 {
                 final T_2 $this$Button = (T_2) p0;
                 final K.p_2 composer = (K.p_2) p1;
                 final int changed = ((Number) p2).intValue();
-                I2.j.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
                     break;
@@ -44,7 +46,7 @@ public final class ButtonLabelLambda extends I2.k implements H2.f_2 {
                 final T_2 $this$Button_1 = (T_2) p0;
                 final K.p_2 composer_1 = (K.p_2) p1;
                 final int changed_1 = ((Number) p2).intValue();
-                I2.j.f($this$Button_1, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button_1, "$this$Button");
                 if ((changed_1 & 81) == 16 && composer_1.x()) {
                     composer_1.L();
                     break;
@@ -59,7 +61,7 @@ public final class ButtonLabelLambda extends I2.k implements H2.f_2 {
                 final T_2 $this$TextButton = (T_2) p0;
                 final K.p_2 composer_2 = (K.p_2) p1;
                 final int changed_2 = ((Number) p2).intValue();
-                I2.j.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed_2 & 81) == 16 && composer_2.x()) {
                     composer_2.L();
                     break;
@@ -73,7 +75,7 @@ public final class ButtonLabelLambda extends I2.k implements H2.f_2 {
                 final T_2 $this$TextButton_1 = (T_2) p0;
                 final K.p_2 composer_3 = (K.p_2) p1;
                 final int changed_3 = ((Number) p2).intValue();
-                I2.j.f($this$TextButton_1, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton_1, "$this$TextButton");
                 if ((changed_3 & 81) == 16 && composer_3.x()) {
                     composer_3.L();
                     break;

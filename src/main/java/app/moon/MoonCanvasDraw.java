@@ -1,5 +1,7 @@
 package app.moon;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MoonCanvasDraw extends I2.k implements H2.c_2 {
 
     public final boolean filled;
@@ -12,7 +14,7 @@ public final class MoonCanvasDraw extends I2.k implements H2.c_2 {
     @Override // H2.c_2
     public final Object k(Object p0) {
         final f0.d_2 $this$Canvas = (f0.d_2) p0;
-        I2.j.f($this$Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         c0.f_2.b($this$Canvas.h());
         final float widthOutline = $this$Canvas.N(2);
         final long cornerRadius = MoonWidgets.cornerRadius(c0.f_2.b($this$Canvas.h()) / 2.0f, c0.f_2.b($this$Canvas.h()) / 2.0f);

@@ -4,6 +4,8 @@ import B.h0_2;
 
 import packet.ShapeType;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MoonDisplayInfo {
     public final ShapeType mode;
     public final int column;
@@ -11,7 +13,7 @@ public final class MoonDisplayInfo {
     public final int gallery;
 
     public MoonDisplayInfo(ShapeType shapeType, int column, boolean sleep, int gallery) {
-        I2.j.f(shapeType, "mode");
+        Intrinsics.checkNotNullParameter(shapeType, "mode");
         this.mode = shapeType;
         this.column = column;
         this.sleep = sleep;

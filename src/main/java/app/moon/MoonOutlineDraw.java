@@ -1,5 +1,7 @@
 package app.moon;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MoonOutlineDraw extends I2.k implements H2.c_2 {
 
     public static final MoonOutlineDraw instance = new MoonOutlineDraw(1);
@@ -7,7 +9,7 @@ public final class MoonOutlineDraw extends I2.k implements H2.c_2 {
     @Override // H2.c_2
     public final Object k(Object p0) {
         final f0.d_2 $this$Canvas = (f0.d_2) p0;
-        I2.j.f($this$Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         final float outlineWidth = $this$Canvas.N(2);
         final long topLeft = MoonStorage.offset(0.0f, c0.c_2.e($this$Canvas.w()) - outlineWidth / 2.0f);
         final long size_0 = MoonStorage.size(c0.f_2.d($this$Canvas.h()), outlineWidth);

@@ -1,5 +1,7 @@
 package app.moon;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MoonPhaseDraw extends I2.k implements H2.c_2 {
 
     public final long color;
@@ -18,7 +20,7 @@ public final class MoonPhaseDraw extends I2.k implements H2.c_2 {
     @Override // H2.c_2
     public final Object k(Object p0) {
         final f0.d_2 $this$Canvas = (f0.d_2) p0;
-        I2.j.f($this$Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         f0.d_2.I($this$Canvas, d0.t_2.b, 0.0f, 0L, null, 126);
         final float strokeWidth_1 = $this$Canvas.N(this.strokeWidth);
         final float radius = c0.f_2.d($this$Canvas.h()) / 2.0f - strokeWidth_1 / 2.0f;

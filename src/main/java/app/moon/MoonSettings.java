@@ -2,6 +2,8 @@ package app.moon;
 
 import packet.ShapeType;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash cover all three fields, and a null gallery hashes as 0.
  */
@@ -12,7 +14,7 @@ public final class MoonSettings {
 
     public MoonSettings(ShapeType mode, Integer gallery, boolean sleep) {
         // mode must be non-null, while gallery may be null.
-        I2.j.f(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.mode = mode;
         this.gallery = gallery;
         this.sleep = sleep;
@@ -23,7 +25,7 @@ public final class MoonSettings {
         if (!(other instanceof MoonSettings)) return false;
         MoonSettings moonSettings = (MoonSettings) other;
         if (this.mode != moonSettings.mode) return false;
-        if (!I2.j.a(this.gallery, moonSettings.gallery)) return false;
+        if (!Intrinsics.areEqual(this.gallery, moonSettings.gallery)) return false;
         return this.sleep == moonSettings.sleep;
     }
 

@@ -13,6 +13,8 @@ import java.util.Date;
 
 import y.M_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows the screen for the current page value. Values other than content, settings and info fall
  * through to an "Unknown page" text.
@@ -42,7 +44,7 @@ public final class PageContent extends I2.k implements H2.f_2 {
         M_2 padding = (M_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        I2.j.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Only when the bits under mask 14 are empty are they filled in, with 4 if f(padding) is
         // true and 2 otherwise.
         if ((changed & 14) == 0) {

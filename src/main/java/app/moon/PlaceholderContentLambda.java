@@ -10,6 +10,8 @@ import K.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaceholderContentLambda extends I2.k implements H2.e_2 {
 
     public static final PlaceholderContentLambda textInstance = new PlaceholderContentLambda(2, 0);
@@ -54,7 +56,7 @@ public final class PlaceholderContentLambda extends I2.k implements H2.e_2 {
                     K.d_2.Q(v0.i_2.e, composer, columnPolicy);
                     K.d_2.Q(v0.i_2.d, composer, scope);
                     final v0.h_2 setHash = v0.i_2.f;
-                    if (composer.O || !I2.j.a(composer.G(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                         h0_2.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, setHash);
                     }
                     K.d_2.Q(v0.i_2.c, composer, columnModifier);

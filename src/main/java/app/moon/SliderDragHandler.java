@@ -7,6 +7,8 @@ import android.view.View;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SliderDragHandler extends I2.k implements H2.e_2 {
 
     public final p0.B_2 pointerState;
@@ -30,7 +32,7 @@ public final class SliderDragHandler extends I2.k implements H2.e_2 {
     public final Object j(Object input, Object position) {
         final p0.r_2 change = (p0.r_2) input;
         final long point = ((c0.c_2) position).a;
-        I2.j.f(change, "change");
+        Intrinsics.checkNotNullParameter(change, "change");
         change.a();
         final p0.B_2 state = this.pointerState;
         final float halfThumb = state.c() * this.widthFraction / 2.0f;

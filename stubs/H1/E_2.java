@@ -5,6 +5,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class E_2 {
     public final Context context;
     public final ArrayList<String> stack = new ArrayList<>();
@@ -21,6 +23,6 @@ public final class E_2 {
     public Object a() {
         stack.remove(stack.size() - 1);
         K.p_2.invalidate();
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

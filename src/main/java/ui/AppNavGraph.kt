@@ -31,7 +31,7 @@ class AppNavGraph(val navController: E_2, val kind: Int) : I2.k(1), H2.c_2 {
         }
         graph["earth"] = H2.e_2 { c, _ -> earth(c as p_2) }
         graph["moon"] = H2.e_2 { c, _ -> moon(c as p_2) }
-        return w2.n_2.a
+        return Unit
     }
 
     private fun <T> remember(c: p_2, init: () -> T): T = K2.a_2.H(null, null, { init() }, c, 0, 4) as T
@@ -48,7 +48,7 @@ class AppNavGraph(val navController: E_2, val kind: Int) : I2.k(1), H2.c_2 {
             c.p(true)
         }
         c.p(true)
-        return w2.n_2.a
+        return Unit
     }
 
     private fun earth(c: p_2): Any {

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 public final class AppNavHostRestartLambda extends I2.k implements H2.e_2 {
     public final int changed;
     public final int kind;
@@ -13,6 +15,6 @@ public final class AppNavHostRestartLambda extends I2.k implements H2.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         FlashScreenKt.AppNavHost(K.d_2.T(this.changed | 1), (K.p_2) composer);
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

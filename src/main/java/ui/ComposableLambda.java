@@ -13,7 +13,7 @@ import K.p_2;
 
 import d0.t_2;
 
-import w2.n_2;
+import kotlin.Unit;
 
 public final class ComposableLambda extends k implements H2.e_2 {
     public static final ComposableLambda lambda0 = new ComposableLambda(2, 0);
@@ -25,7 +25,7 @@ public final class ComposableLambda extends k implements H2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch ( kind ) {
             case 0:
                 p_2 composer = (p_2) composerArg;

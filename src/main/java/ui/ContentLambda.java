@@ -8,7 +8,7 @@ import W.o_2;
 
 import t0.U_2;
 
-import w2.n_2;
+import kotlin.Unit;
 
 public final class ContentLambda extends k implements H2.e_2 {
     public final int kind;
@@ -68,6 +68,6 @@ public final class ContentLambda extends k implements H2.e_2 {
             }
         }
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

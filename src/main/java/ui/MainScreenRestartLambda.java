@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 public final class MainScreenRestartLambda extends I2.k implements H2.e_2 {
     public final int changed;
     public final int kind;
@@ -17,6 +19,6 @@ public final class MainScreenRestartLambda extends I2.k implements H2.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         FlashScreenKt.MainScreen((H1.E_2) navController, (y.M_2) innerPadding, (K.p_2) composer, K.d_2.T(this.changed | 1));
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package ui;
 
 import H1.E_2;
 
+import kotlin.Unit;
+
 public final class NavigateAction extends I2.k implements H2.a_2 {
     public final E_2 navController;
     public final int kind;
@@ -15,6 +17,6 @@ public final class NavigateAction extends I2.k implements H2.a_2 {
     @Override
     public final Object a() {
         E_2.k(navController, kind == 1 ? "earth" : "moon");
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

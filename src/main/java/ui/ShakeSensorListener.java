@@ -10,7 +10,7 @@ import com.biegertfunk.flashsetter.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w2.n_2;
+import kotlin.Unit;
 
 public final class ShakeSensorListener implements SensorEventListener {
     public final MainActivity activity;
@@ -34,7 +34,7 @@ public final class ShakeSensorListener implements SensorEventListener {
         activity.acceleration = activity.acceleration * 0.9f + delta;
 
         if (activity.acceleration > 8) {
-            ((x_2) MainActivity.shakeEvents.getValue()).b(n_2.a);
+            ((x_2) MainActivity.shakeEvents.getValue()).b(Unit.INSTANCE);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.moon;
 
+import kotlin.Unit;
+
 /**
  * Calls AdaptiveContent again with the captured selectors and threshold. The incoming int is
  * discarded.
@@ -29,6 +31,6 @@ public final class AdaptiveContentWrapper extends I2.k implements H2.e_2 {
         SizeBasedSelector wideSelector = this.wide;
         float threshold = this.threshold;
         MoonLayouts.AdaptiveContent(narrowSelector, wideSelector, threshold, composer, updatedChanged);
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

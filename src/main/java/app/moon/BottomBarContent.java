@@ -14,6 +14,8 @@ import y.T_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * A bottom bar row with four action items. The last three pick their alternate icon when the page
  * state equals their page name.
@@ -109,6 +111,6 @@ public final class BottomBarContent extends I2.k implements H2.f_2 {
         } else {
             composer.L();
         }
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

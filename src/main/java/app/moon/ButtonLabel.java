@@ -8,6 +8,8 @@ import y.T_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * Button text whose string resource depends on isEnabled, at size 14 with the shared icon text
  * style.
@@ -32,6 +34,6 @@ public final class ButtonLabel extends I2.k implements H2.f_2 {
         } else {
             composer.L();
         }
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import y.T_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 public final class ButtonLabelLambda extends I2.k implements H2.f_2 {
 
     public static final ButtonLabelLambda buttonInstance = new ButtonLabelLambda(3, 0);
@@ -40,7 +42,7 @@ public final class ButtonLabelLambda extends I2.k implements H2.f_2 {
                 final J0.s_2 iconTextStyle = ui.FlashScreenKt.iconTextStyle;
                 final long j = n0.c_2.S(14);
                 K0_2.b(text, null, d0.t_2.c, j, null, null, iconTextStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130994);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final T_2 $this$Button_1 = (T_2) p0;
@@ -55,7 +57,7 @@ public final class ButtonLabelLambda extends I2.k implements H2.f_2 {
                 final J0.s_2 iconTextStyle_1 = ui.FlashScreenKt.iconTextStyle;
                 final long i = n0.c_2.S(14);
                 K0_2.b(text_1, null, d0.t_2.c, i, null, null, iconTextStyle_1, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_1, 1576320, 0, 130994);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final T_2 $this$TextButton = (T_2) p0;
@@ -85,6 +87,6 @@ public final class ButtonLabelLambda extends I2.k implements H2.f_2 {
                 K0_2.b(text_3, null, 0L, style_1, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_3, 0, 0, 131070);
             }
         }
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.moon;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that maps the source through transform and launches collection in the scope,
  * optionally moved to context.
@@ -31,7 +33,7 @@ public final class ContextFlowBuilder extends C2.i_2 implements H2.e_2 {
         R2.v_2 scope = (R2.v_2) obj;
         // A fresh copy runs on each call, so this instance's L$1 is never reused between calls.
         ContextFlowBuilder builder = (ContextFlowBuilder) this.e((A2.d_2) obj2, scope);
-        w2.n_2 unit = w2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         builder.n(unit);
         return unit;
     }
@@ -61,6 +63,6 @@ public final class ContextFlowBuilder extends C2.i_2 implements H2.e_2 {
         }
         // Collection is launched without being awaited, so n() returns right away.
         R2.w_2.q(scope, null, 0, new U2.i_2(flow, null), 3);
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

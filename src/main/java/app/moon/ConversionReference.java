@@ -1,5 +1,7 @@
 package app.moon;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 calls the receiver as a one-argument function. Every other kind forwards both arguments
  * to w0.s_2.g.
@@ -17,10 +19,10 @@ public final class ConversionReference extends I2.h_2 implements H2.e_2 {
         switch (this.kind) {
             case 0: {
                 // The continuation is unused, so the call completes without suspending and returns
-                // w2.n_2.a.
+                // Unit.
                 A2.d_2 continuation = (A2.d_2) second;
                 ((H2.c_2) this.e).k(first);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0.b_2 firstArgument = (b0.b_2) first;

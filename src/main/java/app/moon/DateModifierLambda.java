@@ -2,6 +2,8 @@ package app.moon;
 
 import java.util.Date;
 
+import kotlin.Unit;
+
 public final class DateModifierLambda extends I2.k implements H2.e_2 {
 
     public final int variant;
@@ -26,14 +28,14 @@ public final class DateModifierLambda extends I2.k implements H2.e_2 {
                 ((Number) p1).intValue();
                 final int $changed = K.d_2.T(this.flags | 1);
                 MoonStorage.dateHeader(this.modifier, this.date, composer, $changed);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final K.p_2 composer_1 = (K.p_2) p0;
                 ((Number) p1).intValue();
                 final int $changed_1 = K.d_2.T(this.flags | 1);
                 MoonWidgets.phaseView(this.modifier, this.date, composer_1, $changed_1);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.moon;
 
+import kotlin.Unit;
+
 public final class DelegatingAction extends I2.k implements H2.a_2 {
 
     public final int variant;
@@ -17,11 +19,11 @@ public final class DelegatingAction extends I2.k implements H2.a_2 {
         switch (variant) {
             case 0: {
                 this.action.a();
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.action.a();
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.moon;
 
+import kotlin.Unit;
+
 public final class FlagCallbackAction extends I2.k implements H2.a_2 {
 
     public final int variant;
@@ -27,13 +29,13 @@ public final class FlagCallbackAction extends I2.k implements H2.a_2 {
             case 0: {
                 final Boolean flagObj = this.flag;
                 ((H2.c_2) this.callback).k(flagObj);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (this.flag) {
                     ((H2.a_2) (I2.k) this.callback).a();
                 }
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.moon;
 
 import K.c0_2;
 
+import kotlin.Unit;
+
 public final class FlipStateAction extends I2.k implements H2.a_2 {
     public final c0_2 state;
     public final int kind;
@@ -15,6 +17,6 @@ public final class FlipStateAction extends I2.k implements H2.a_2 {
     @Override
     public final Object a() {
         state.setValue(!(Boolean) state.getValue());
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.moon;
 
 import K.c0_2;
 
+import kotlin.Unit;
+
 public final class HomeItemAction extends I2.k implements H2.a_2 {
     public final c0_2 flagState;
     public final c0_2 pageState;
@@ -20,6 +22,6 @@ public final class HomeItemAction extends I2.k implements H2.a_2 {
     public final Object a() {
         flagState.setValue(false);
         new app.flash.ActionRunner(pageState, navController).invoke();
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

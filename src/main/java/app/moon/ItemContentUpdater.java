@@ -1,5 +1,7 @@
 package app.moon;
 
+import kotlin.Unit;
+
 /**
  * Calls ActionItem again with the captured arguments. The incoming int is read and discarded.
  */
@@ -32,6 +34,6 @@ public final class ItemContentUpdater extends I2.k implements H2.e_2 {
         int updatedChanged = K.d_2.T(this.$$changed | 1);
         String str = this.$text;
         MoonStorage.ActionItem(this.$modifier, this.$icon, str, this.$isSelected, this.$onClick, composer, updatedChanged, this.$$changed1);
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.moon;
 
+import kotlin.Unit;
+
 public final class ModifierVariantLambda extends I2.k implements H2.e_2 {
 
     public final int variant;
@@ -22,14 +24,14 @@ public final class ModifierVariantLambda extends I2.k implements H2.e_2 {
                 ((Number) p1).intValue();
                 final int $changed = K.d_2.T(this.flags | 1);
                 MoonStorage.panel(this.modifier, composer, $changed);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final K.p_2 composer_1 = (K.p_2) p0;
                 ((Number) p1).intValue();
                 final int $changed_1 = K.d_2.T(this.flags | 1);
                 y.p_2.a(this.modifier, composer_1, $changed_1);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

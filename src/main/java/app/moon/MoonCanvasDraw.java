@@ -2,6 +2,8 @@ package app.moon;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 public final class MoonCanvasDraw extends I2.k implements H2.c_2 {
 
     public final boolean filled;
@@ -37,6 +39,6 @@ public final class MoonCanvasDraw extends I2.k implements H2.c_2 {
                     MoonStorage.size(c0.f_2.b($this$Canvas.h()) * 1.25f - widthOutline, c0.f_2.b($this$Canvas.h()) - widthOutline),
                     cornerRadius, new f0.h_2(widthOutline, 0.0f, 0, 0, 30), 224);
         }
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.moon;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 public final class MoonOutlineDraw extends I2.k implements H2.c_2 {
 
     public static final MoonOutlineDraw instance = new MoonOutlineDraw(1);
@@ -14,7 +16,7 @@ public final class MoonOutlineDraw extends I2.k implements H2.c_2 {
         final long topLeft = MoonStorage.offset(0.0f, c0.c_2.e($this$Canvas.w()) - outlineWidth / 2.0f);
         final long size_0 = MoonStorage.size(c0.f_2.d($this$Canvas.h()), outlineWidth);
         f0.d_2.f0($this$Canvas, d0.t_2.c, topLeft, size_0, 120);
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public MoonOutlineDraw(int arity) {

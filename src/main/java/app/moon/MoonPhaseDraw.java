@@ -2,6 +2,8 @@ package app.moon;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 public final class MoonPhaseDraw extends I2.k implements H2.c_2 {
 
     public final long color;
@@ -32,6 +34,6 @@ public final class MoonPhaseDraw extends I2.k implements H2.c_2 {
         } else {
             f0.d_2.m0($this$Canvas, this.color, -(angle / 3.1415927f * 180.0f), angle * 2.0f / 3.1415927f * 180.0f);
         }
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,8 @@ import packet.PhaseSwitchPacket;
 import packet.ShapeType;
 import packet.SunTimeTable;
 
+import kotlin.Unit;
+
 public final class MoonStorage {
     private static final Continuation<Object> GESTURES = new Continuation<Object>() {
         @Override
@@ -103,7 +105,7 @@ public final class MoonStorage {
     private static H2.f_2 label(String text) {
         return (scope, composer, changed) -> {
             text(text, null, (K.p_2) composer);
-            return w2.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -176,7 +178,7 @@ public final class MoonStorage {
                     day.get(Calendar.DAY_OF_MONTH), info.mode.value, TimeZone.getDefault().getOffset(now.getTime()) / 3600000), 30, 30)
                     + T1.j.k0(new PhaseSwitchPacket(next.get(Calendar.HOUR_OF_DAY), next.get(Calendar.MINUTE), info.gallery, info.sleep), 30, 30));
             context.startActivity(intent);
-            return w2.n_2.a;
+            return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, new S.a_2(-1802417224, false, new ButtonLabel(flag)), composer, 0, 4);
         composer.p(true);
     }
@@ -195,7 +197,7 @@ public final class MoonStorage {
         for (ShapeType type : ShapeType.values()) {
             H.d0_2.e(() -> {
                 shape.setValue(type);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }, y.T_2.a(), false, null, null, null, null, null, null, label(type == edited.mode ? "[" + type + "]" : type.name()), composer, 0);
         }
         composer.p(true);

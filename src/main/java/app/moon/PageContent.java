@@ -15,6 +15,8 @@ import y.M_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * Shows the screen for the current page value. Values other than content, settings and info fall
  * through to an "Unknown page" text.
@@ -114,6 +116,6 @@ public final class PageContent extends I2.k implements H2.f_2 {
         } else {
             composer.L();
         }
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 public final class PlaceholderContentLambda extends I2.k implements H2.e_2 {
 
     public static final PlaceholderContentLambda textInstance = new PlaceholderContentLambda(2, 0);
@@ -31,7 +33,7 @@ public final class PlaceholderContentLambda extends I2.k implements H2.e_2 {
 
     @Override // H2.e_2
     public final Object j(Object p0, Object p1) {
-        w2.n_2 unit = w2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         switch (variant) {
             case 0: {

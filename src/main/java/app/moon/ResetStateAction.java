@@ -2,6 +2,8 @@ package app.moon;
 
 import K.c0_2;
 
+import kotlin.Unit;
+
 public final class ResetStateAction extends I2.k implements H2.a_2 {
 
     public final int variant;
@@ -23,25 +25,25 @@ public final class ResetStateAction extends I2.k implements H2.a_2 {
                 this.textState.setValue("");
                 final Boolean bool = false;
                 this.flagState.setValue(bool);
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Boolean bool_1 = false;
                 this.textState.setValue(bool_1);
                 this.flagState.setValue("content");
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Boolean bool_2 = false;
                 this.textState.setValue(bool_2);
                 this.flagState.setValue("settings");
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final Boolean bool_3 = false;
                 this.textState.setValue(bool_3);
                 this.flagState.setValue("info");
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import K.c0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class RestoreSettingsAction extends I2.k implements H2.a_2 {
     public final List items;
     public final c0_2 shapeState;
@@ -25,6 +27,6 @@ public final class RestoreSettingsAction extends I2.k implements H2.a_2 {
         shapeState.setValue(items.get(0));
         galleryState.setValue(items.get(1));
         sleepState.setValue(items.get(2));
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import K.c0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class SettingsNavLambda extends I2.k implements H2.e_2 {
 
     public final List items;
@@ -32,6 +34,6 @@ public final class SettingsNavLambda extends I2.k implements H2.e_2 {
             d0_2.e(new RestoreSettingsAction(this.items, this.shapeState, this.galleryState, this.sleepState, 3), null, false, null, null, null, null, null, null,
                     ComposableSingletons.textButtonLambda, composer, $dirty);
         }
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

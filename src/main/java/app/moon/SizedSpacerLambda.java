@@ -1,5 +1,7 @@
 package app.moon;
 
+import kotlin.Unit;
+
 public final class SizedSpacerLambda extends I2.k implements H2.e_2 {
     public final W.o_2 modifier;
     public final float width;
@@ -20,6 +22,6 @@ public final class SizedSpacerLambda extends I2.k implements H2.e_2 {
         ((Number) p1).intValue();
         final int $changed = K.d_2.T(this.flags | 1);
         MoonWidgets.sizedBox(this.modifier, this.width, this.height, composer, $changed);
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 public final class SliderDragHandler extends I2.k implements H2.e_2 {
 
     public final p0.B_2 pointerState;
@@ -47,6 +49,6 @@ public final class SliderDragHandler extends I2.k implements H2.e_2 {
             this.view.performHapticFeedback(3);
         }
         haptic.i(index);
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import android.view.View;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class SliderDragLambda extends I2.k implements H2.c_2 {
 
     public final p0.B_2 pointerState;
@@ -42,6 +44,6 @@ public final class SliderDragLambda extends I2.k implements H2.c_2 {
             this.view.performHapticFeedback(3);
         }
         haptic.i(index);
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

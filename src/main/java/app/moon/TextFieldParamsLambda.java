@@ -1,5 +1,7 @@
 package app.moon;
 
+import kotlin.Unit;
+
 public final class TextFieldParamsLambda extends I2.k implements H2.e_2 {
 
     public final W.o_2 modifier;
@@ -25,6 +27,6 @@ public final class TextFieldParamsLambda extends I2.k implements H2.e_2 {
         ((Number) p1).intValue();
         final int $changed = K.d_2.T(this.changed | 1);
         MoonStorage.labeledItem(this.modifier, this.flags, this.label, this.hint, composer, $changed, this.defaultFlags);
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

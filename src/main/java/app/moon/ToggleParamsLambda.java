@@ -1,5 +1,7 @@
 package app.moon;
 
+import kotlin.Unit;
+
 public final class ToggleParamsLambda extends I2.k implements H2.e_2 {
 
     public final W.o_2 modifier;
@@ -23,6 +25,6 @@ public final class ToggleParamsLambda extends I2.k implements H2.e_2 {
         ((Number) p1).intValue();
         final int $changed = K.d_2.T(this.changed | 1);
         MoonToggle.toggle(this.modifier, this.enabled, this.color, this.onClick, composer, $changed);
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

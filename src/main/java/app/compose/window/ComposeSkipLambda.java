@@ -1,8 +1,10 @@
 package app.compose.window;
 
+import kotlin.Unit;
+
 /**
  * Both kinds run identical code, so kind only tells the two shared instances apart. The result is
- * always w2.n_2.a.
+ * always Unit.
  */
 public final class ComposeSkipLambda extends I2.k implements H2.e_2 {
     public static final ComposeSkipLambda noSkipInstance = new ComposeSkipLambda(2, 0);
@@ -24,14 +26,14 @@ public final class ComposeSkipLambda extends I2.k implements H2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 }
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 }
-                return w2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

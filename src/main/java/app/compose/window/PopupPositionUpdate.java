@@ -1,5 +1,7 @@
 package app.compose.window;
 
+import kotlin.Unit;
+
 /**
  * Recomputes the popup position and writes it into the holder's d field.
  */
@@ -28,6 +30,6 @@ public final class PopupPositionUpdate extends I2.k implements H2.a_2 {
         Q0.k parentLayoutDirection = ownerView.getParentLayoutDirection();
         long position = positionProvider.calculatePosition(this.$popupContentSize, this.$anchorBounds, parentLayoutDirection, this.$layoutDirection);
         this.$newPositionProvider.d = position;
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.Unit;
+
 public final class ButtonLambda extends I2.k implements H2.e_2 {
     public final H2.e_2 $content;
     public final S.a_2 $icon;
@@ -42,6 +44,6 @@ public final class ButtonLambda extends I2.k implements H2.e_2 {
         int changedFlags1 = K.d_2.T(this.$yOffset);
         S.a_2 container = this.$container;
         TextFields.textFieldLayout(this.$content, this.$icon, this.$width, this.$height, this.$iconSize, this.$iconPadding, this.$contentPadding, this.$isLoading, this.$progress, container, this.$supporting, this.$iconAlignment, composer, changedFlags, changedFlags1);
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.Unit;
+
 public final class FullScreenLambda extends I2.k implements H2.e_2 {
     public final String title;
     public final H2.c_2 onChange;
@@ -66,6 +68,6 @@ public final class FullScreenLambda extends I2.k implements H2.e_2 {
         int $changed1 = K.d_2.T(this.changed1);
         int $changed2 = K.d_2.T(this.changed2);
         TextFields.textField(this.title, this.onChange, this.modifier, this.enabled, this.visible, this.textStyle, this.header, this.footer, this.content, this.leadingIcon, this.trailingIcon, this.placeholder, this.overlay, this.loading, this.colors, this.shape, this.typography, this.checked, this.width, this.height, this.alignment, this.brush, this.interactionSource, composer, $changed, $changed1, $changed2);
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

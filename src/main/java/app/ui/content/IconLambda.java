@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.Unit;
+
 public final class IconLambda extends I2.k implements H2.e_2 {
     public final H2.a_2 $onClick;
     public final W.o_2 $modifier;
@@ -37,6 +39,6 @@ public final class IconLambda extends I2.k implements H2.e_2 {
         u.u_2 trailingContent = this.$trailingContent;
         y.M_2 contentPadding = this.$contentPadding;
         Buttons.outlinedButton(this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$colors, this.$elevation, trailingContent, contentPadding, this.$interactionSource, padding, composer, changedFlags);
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.Unit;
+
 public final class ListItemLambda extends I2.k implements H2.e_2 {
     public final H2.a_2 $state;
     public final W.o_2 $modifier;
@@ -39,6 +41,6 @@ public final class ListItemLambda extends I2.k implements H2.e_2 {
         y.M_2 alignment = this.$alignment;
         int defaultFlags = this.$changed1;
         Buttons.button(this.$state, this.$modifier, this.$selected, this.$shape, this.$interactionSource, this.$colors, this.$textStyle, alignment, this.$onClick, padding, composer, changedFlags, defaultFlags);
-        return w2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,11 +18,12 @@ import app.moon.moonRefresher
 import app.moon.secondTicker
 import app.moon.toggleLoop
 import com.biegertfunk.flashsetter.MainActivity
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import java.util.Date
 
-class AppNavGraph(val navController: E_2, val kind: Int) : I2.k(1), H2.c_2 {
+class AppNavGraph(val navController: E_2, val kind: Int) : Lambda<Any?>(1), H2.c_2 {
     override fun k(p1: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val graph = p1 as MutableMap<String, H2.e_2>

@@ -2,7 +2,9 @@ package ui;
 
 import kotlin.Unit;
 
-public final class AppNavHostRestartLambda extends I2.k implements H2.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class AppNavHostRestartLambda extends Lambda<Object> implements H2.e_2 {
     public final int changed;
     public final int kind;
 

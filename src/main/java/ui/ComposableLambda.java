@@ -7,7 +7,7 @@ import H.N0_2;
 import H.s0;
 import H.u_2;
 
-import I2.k;
+import kotlin.jvm.internal.Lambda;
 
 import K.p_2;
 
@@ -15,7 +15,7 @@ import d0.t_2;
 
 import kotlin.Unit;
 
-public final class ComposableLambda extends k implements H2.e_2 {
+public final class ComposableLambda extends Lambda<Object> implements H2.e_2 {
     public static final ComposableLambda lambda0 = new ComposableLambda(2, 0);
     public static final ComposableLambda lambda1 = new ComposableLambda(2, 1);
     public static final ComposableLambda lambda2 = new ComposableLambda(2, 2);

@@ -1,6 +1,6 @@
 package ui;
 
-import I2.k;
+import kotlin.jvm.internal.Lambda;
 
 import K.p_2;
 
@@ -10,7 +10,7 @@ import t0.U_2;
 
 import kotlin.Unit;
 
-public final class ContentLambda extends k implements H2.e_2 {
+public final class ContentLambda extends Lambda<Object> implements H2.e_2 {
     public final int kind;
     public final int index;
     public final Object content;

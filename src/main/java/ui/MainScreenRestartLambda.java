@@ -2,7 +2,9 @@ package ui;
 
 import kotlin.Unit;
 
-public final class MainScreenRestartLambda extends I2.k implements H2.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class MainScreenRestartLambda extends Lambda<Object> implements H2.e_2 {
     public final int changed;
     public final int kind;
     public final Object navController;

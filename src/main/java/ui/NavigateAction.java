@@ -4,7 +4,9 @@ import H1.E_2;
 
 import kotlin.Unit;
 
-public final class NavigateAction extends I2.k implements H2.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateAction extends Lambda<Object> implements H2.a_2 {
     public final E_2 navController;
     public final int kind;
 

@@ -1,10 +1,10 @@
 package ui;
 
-import I2.k;
+import kotlin.jvm.internal.Lambda;
 
 import U2.F_2;
 
-public final class ThemeLambda extends k implements H2.a_2 {
+public final class ThemeLambda extends Lambda<Object> implements H2.a_2 {
     public static final ThemeLambda INSTANCE = new ThemeLambda(0);
 
     @Override

@@ -2,11 +2,13 @@ package app.moon;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls AdaptiveContent again with the captured selectors and threshold. The incoming int is
  * discarded.
  */
-public final class AdaptiveContentWrapper extends I2.k implements H2.e_2 {
+public final class AdaptiveContentWrapper extends Lambda<Object> implements H2.e_2 {
     public final SizeBasedSelector narrow;
     public final SizeBasedSelector wide;
     public final float threshold;

@@ -16,11 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A bottom bar row with four action items. The last three pick their alternate icon when the page
  * state equals their page name.
  */
-public final class BottomBarContent extends I2.k implements H2.f_2 {
+public final class BottomBarContent extends Lambda<Object> implements H2.f_2 {
     public final c0_2 onClickContent;
     public final c0_2 onClickSettings;
     public final H1.E_2 navController;

@@ -10,11 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Button text whose string resource depends on isEnabled, at size 14 with the shared icon text
  * style.
  */
-public final class ButtonLabel extends I2.k implements H2.f_2 {
+public final class ButtonLabel extends Lambda<Object> implements H2.f_2 {
     public final boolean $isEnabled;
 
     public ButtonLabel(boolean isEnabled) {

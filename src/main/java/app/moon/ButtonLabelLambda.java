@@ -8,7 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-public final class ButtonLabelLambda extends I2.k implements H2.f_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ButtonLabelLambda extends Lambda<Object> implements H2.f_2 {
 
     public static final ButtonLabelLambda buttonInstance = new ButtonLabelLambda(3, 0);
 

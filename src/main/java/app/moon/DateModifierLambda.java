@@ -4,7 +4,9 @@ import java.util.Date;
 
 import kotlin.Unit;
 
-public final class DateModifierLambda extends I2.k implements H2.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class DateModifierLambda extends Lambda<Object> implements H2.e_2 {
 
     public final int variant;
     public final W.o_2 modifier;

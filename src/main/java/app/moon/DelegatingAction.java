@@ -2,7 +2,9 @@ package app.moon;
 
 import kotlin.Unit;
 
-public final class DelegatingAction extends I2.k implements H2.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class DelegatingAction extends Lambda<Object> implements H2.a_2 {
 
     public final int variant;
     public final H2.a_2 action;

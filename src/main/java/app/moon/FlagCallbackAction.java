@@ -2,11 +2,13 @@ package app.moon;
 
 import kotlin.Unit;
 
-public final class FlagCallbackAction extends I2.k implements H2.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class FlagCallbackAction extends Lambda<Object> implements H2.a_2 {
 
     public final int variant;
     public final boolean flag;
-    public final w2.c_2 callback;
+    public final kotlin.Function callback;
 
     public FlagCallbackAction(H2.c_2 callback, boolean flag) {
         super(0);
@@ -19,7 +21,7 @@ public final class FlagCallbackAction extends I2.k implements H2.a_2 {
         super(0);
         this.variant = 1;
         this.flag = flag;
-        this.callback = (I2.k) callback;
+        this.callback = callback;
     }
 
     @Override // H2.a_2
@@ -33,7 +35,7 @@ public final class FlagCallbackAction extends I2.k implements H2.a_2 {
             }
             default: {
                 if (this.flag) {
-                    ((H2.a_2) (I2.k) this.callback).a();
+                    ((H2.a_2) this.callback).a();
                 }
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,9 @@ import K.c0_2;
 
 import kotlin.Unit;
 
-public final class HomeItemAction extends I2.k implements H2.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class HomeItemAction extends Lambda<Object> implements H2.a_2 {
     public final c0_2 flagState;
     public final c0_2 pageState;
     public final H1.E_2 navController;

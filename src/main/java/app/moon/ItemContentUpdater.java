@@ -2,10 +2,12 @@ package app.moon;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls ActionItem again with the captured arguments. The incoming int is read and discarded.
  */
-public final class ItemContentUpdater extends I2.k implements H2.e_2 {
+public final class ItemContentUpdater extends Lambda<Object> implements H2.e_2 {
     public final W.o_2 $modifier;
     public final String $text;
     public final boolean $isSelected;

@@ -4,7 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-public final class MoonOutlineDraw extends I2.k implements H2.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class MoonOutlineDraw extends Lambda<Object> implements H2.c_2 {
 
     public static final MoonOutlineDraw instance = new MoonOutlineDraw(1);
 

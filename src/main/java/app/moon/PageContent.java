@@ -17,11 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shows the screen for the current page value. Values other than content, settings and info fall
  * through to an "Unknown page" text.
  */
-public final class PageContent extends I2.k implements H2.f_2 {
+public final class PageContent extends Lambda<Object> implements H2.f_2 {
     public final PrefsStore $context;
     public final c0_2 $date;
     public final c0_2 $infoContent;

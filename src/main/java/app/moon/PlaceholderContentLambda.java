@@ -14,7 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-public final class PlaceholderContentLambda extends I2.k implements H2.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class PlaceholderContentLambda extends Lambda<Object> implements H2.e_2 {
 
     public static final PlaceholderContentLambda textInstance = new PlaceholderContentLambda(2, 0);
 

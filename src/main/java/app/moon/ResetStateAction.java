@@ -4,7 +4,9 @@ import K.c0_2;
 
 import kotlin.Unit;
 
-public final class ResetStateAction extends I2.k implements H2.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ResetStateAction extends Lambda<Object> implements H2.a_2 {
 
     public final int variant;
     public final c0_2 textState;

@@ -6,7 +6,9 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class RestoreSettingsAction extends I2.k implements H2.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class RestoreSettingsAction extends Lambda<Object> implements H2.a_2 {
     public final List items;
     public final c0_2 shapeState;
     public final c0_2 galleryState;

@@ -8,7 +8,9 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class SettingsNavLambda extends I2.k implements H2.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class SettingsNavLambda extends Lambda<Object> implements H2.e_2 {
 
     public final List items;
     public final c0_2 shapeState;

@@ -11,7 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-public final class SliderDragHandler extends I2.k implements H2.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class SliderDragHandler extends Lambda<Object> implements H2.e_2 {
 
     public final p0.B_2 pointerState;
     public final float widthFraction;

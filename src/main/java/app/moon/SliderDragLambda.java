@@ -9,7 +9,9 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class SliderDragLambda extends I2.k implements H2.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class SliderDragLambda extends Lambda<Object> implements H2.c_2 {
 
     public final p0.B_2 pointerState;
     public final float widthFraction;

@@ -2,7 +2,9 @@ package app.moon;
 
 import kotlin.Unit;
 
-public final class ToggleParamsLambda extends I2.k implements H2.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ToggleParamsLambda extends Lambda<Object> implements H2.e_2 {
 
     public final W.o_2 modifier;
     public final boolean enabled;

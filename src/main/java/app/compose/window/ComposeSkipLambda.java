@@ -2,11 +2,13 @@ package app.compose.window;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Both kinds run identical code, so kind only tells the two shared instances apart. The result is
  * always Unit.
  */
-public final class ComposeSkipLambda extends I2.k implements H2.e_2 {
+public final class ComposeSkipLambda extends Lambda<Object> implements H2.e_2 {
     public static final ComposeSkipLambda noSkipInstance = new ComposeSkipLambda(2, 0);
     public static final ComposeSkipLambda skipInstance = new ComposeSkipLambda(2, 1);
     public final int kind;

@@ -2,10 +2,12 @@ package app.compose.window;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Recomputes the popup position and writes it into the holder's d field.
  */
-public final class PopupPositionUpdate extends I2.k implements H2.a_2 {
+public final class PopupPositionUpdate extends Lambda<Object> implements H2.a_2 {
     public final I2.t_2 $newPositionProvider;
     public final PopupView $ownerView;
     public final Q0.i_2 $popupContentSize;

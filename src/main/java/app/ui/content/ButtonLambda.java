@@ -2,7 +2,9 @@ package app.ui.content;
 
 import kotlin.Unit;
 
-public final class ButtonLambda extends I2.k implements H2.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ButtonLambda extends Lambda<Object> implements H2.e_2 {
     public final H2.e_2 $content;
     public final S.a_2 $icon;
     public final S.a_2 $width;

@@ -2,7 +2,9 @@ package app.ui.content;
 
 import kotlin.Unit;
 
-public final class FullScreenLambda extends I2.k implements H2.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class FullScreenLambda extends Lambda<Object> implements H2.e_2 {
     public final String title;
     public final H2.c_2 onChange;
     public final W.o_2 modifier;

@@ -2,7 +2,9 @@ package app.ui.content;
 
 import kotlin.Unit;
 
-public final class IconLambda extends I2.k implements H2.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class IconLambda extends Lambda<Object> implements H2.e_2 {
     public final H2.a_2 $onClick;
     public final W.o_2 $modifier;
     public final boolean $enabled;

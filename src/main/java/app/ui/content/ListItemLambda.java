@@ -2,7 +2,9 @@ package app.ui.content;
 
 import kotlin.Unit;
 
-public final class ListItemLambda extends I2.k implements H2.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ListItemLambda extends Lambda<Object> implements H2.e_2 {
     public final H2.a_2 $state;
     public final W.o_2 $modifier;
     public final boolean $selected;

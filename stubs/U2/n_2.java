@@ -2,6 +2,6 @@
 package U2;
 
 public final class n_2 implements f_2 {
-    public n_2(x_2 upstream, H2.e_2 action, int kind) {
+    public n_2(kotlinx.coroutines.flow.MutableSharedFlow upstream, H2.e_2 action, int kind) {
     }
 }

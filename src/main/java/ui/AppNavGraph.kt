@@ -20,6 +20,7 @@ import app.moon.toggleLoop
 import com.biegertfunk.flashsetter.MainActivity
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import java.util.Date
 
@@ -55,7 +56,7 @@ class AppNavGraph(val navController: E_2, val kind: Int) : Lambda<Any?>(1), H2.c
     private fun earth(c: p_2): Any {
         val context = c.k(AndroidCompositionLocals_androidKt.b) as Context
         val flash = H2.a_2 { ActionRunner(context, 7, Date()).invoke() }
-        remember(c) { MainScope().launch { (MainActivity.shakeEvents.value as U2.x_2).flow.collect { flash.a() } } }
+        remember(c) { MainScope().launch { (MainActivity.shakeEvents.value as MutableSharedFlow<*>).collect { flash.a() } } }
         return frame(c, ComposableSingletons.lambda4, null) {
             c.node(y.u_2.a(y.k.e, W.b_2.p, c, 0), c_2.c)
             app.ui.content.Buttons.button(flash, null, false, null, null, null, null, null, null,

@@ -1,7 +1,5 @@
 package ui;
 
-import U2.x_2;
-
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -9,6 +7,8 @@ import android.hardware.SensorEventListener;
 import com.biegertfunk.flashsetter.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class ShakeSensorListener implements SensorEventListener {
         activity.acceleration = activity.acceleration * 0.9f + delta;
 
         if (activity.acceleration > 8) {
-            ((x_2) MainActivity.shakeEvents.getValue()).b(Unit.INSTANCE);
+            ((MutableSharedFlow) MainActivity.shakeEvents.getValue()).tryEmit(Unit.INSTANCE);
         }
     }
 

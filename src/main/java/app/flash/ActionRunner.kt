@@ -84,7 +84,7 @@ class ActionRunner(val target: Any?, val mode: Int, val stateSource: Any?) : Lam
                             val selection: Long
                             if (i != 1 && i != 2) {
                                 if (i != 3) {
-                                    throw A0.e_2()
+                                    throw NoWhenBranchMatchedException()
                                 }
                                 selection = p0.j().b and 0xFFFFFFFFL
                             } else {

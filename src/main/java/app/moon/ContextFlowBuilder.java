@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 public final class ContextFlowBuilder extends C2.i_2 implements H2.e_2 {
     public Object L$1;
-    public final U2.x_2 $this_contextFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow $this_contextFlow;
     public final H2.c_2 $transform;
     public final A2.i_2 $context;
 
-    public ContextFlowBuilder(U2.x_2 source, H2.c_2 transform, A2.i_2 context, A2.d_2 continuation) {
+    public ContextFlowBuilder(kotlinx.coroutines.flow.MutableSharedFlow source, H2.c_2 transform, A2.i_2 context, A2.d_2 continuation) {
         super(2, continuation);
         this.$this_contextFlow = source;
         this.$transform = transform;

@@ -27,6 +27,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.biegertfunk.flashsetter.R;
+
 import d0.t_2;
 
 import java.util.Arrays;
@@ -48,7 +50,7 @@ import y.w_2;
 import y.x_2;
 
 public abstract class FlashScreenKt {
-    public static final s_2 iconTextStyle = new s_2(Arrays.asList(n0.c_2.e(2131230720, A_2.i), n0.c_2.e(2131230721, A_2.k), n0.c_2.e(2131230723, A_2.j_2), n0.c_2.e(2131230722, A_2.h)));
+    public static final s_2 iconTextStyle = new s_2(Arrays.asList(n0.c_2.e(R.font.text_light, A_2.i), n0.c_2.e(R.font.text_regular, A_2.k), n0.c_2.e(R.font.text_bold, A_2.j_2), n0.c_2.e(R.font.text_medium, A_2.h)));
 
     public static final void MainScreen(E_2 navController, M_2 innerPadding, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -88,7 +90,7 @@ public abstract class FlashScreenKt {
         o_2 modifier2 = androidx.compose.ui.draw.a_2.d(
                 androidx.compose.foundation.layout.c_2.c,
                 K2.a_2.G(
-                        2131165334,
+                        R.drawable.home_background,
                         composer,
                         0
                 ),
@@ -166,7 +168,7 @@ public abstract class FlashScreenKt {
 
         IconLabel(
                 null,
-                2131165329,
+                R.drawable.earth,
                 "EARTH",
                 composer,
                 384
@@ -210,7 +212,7 @@ public abstract class FlashScreenKt {
 
         IconLabel(
                 null,
-                2131165389,
+                R.drawable.moon,
                 "MOON",
                 composer,
                 384
@@ -266,7 +268,7 @@ public abstract class FlashScreenKt {
         long fontSize = n0.c_2.S(10);
 
         String footerText = a.a_2.Z(
-                2131820596,
+                R.string.footer_hint,
                 composer
         );
         long unpackedColor = t_2.c;

@@ -71,10 +71,10 @@ public final class BottomBarContent extends Lambda<Object> implements H2.f_2 {
             c0_2 pageState = this.onClickContent;
             // The first item is always selected and gets a new HomeItemAction on every pass, unlike the
             // cached actions below.
-            MoonStorage.ActionItem(T_2.a(), 2131165335, a.a_2.Z(2131820614, composer), true, new HomeItemAction(settingsState, pageState, this.navController, 2), composer, 3072, 0);
+            MoonStorage.ActionItem(T_2.a(), R.drawable.bar_home, a.a_2.Z(R.string.bar_home, composer), true, new HomeItemAction(settingsState, pageState, this.navController, 2), composer, 3072, 0);
             W.o_2 contentModifier = T_2.a();
-            int contentIcon = Intrinsics.areEqual(pageState.getValue(), "content") ? 2131165331 : 2131165330;
-            String contentLabel = a.a_2.Z(2131820612, composer);
+            int contentIcon = Intrinsics.areEqual(pageState.getValue(), "content") ? R.drawable.bar_content_current : R.drawable.bar_content;
+            String contentLabel = a.a_2.Z(R.string.bar_content, composer);
             // The non-short-circuit | means f() is called on both states every time, keeping the
             // sequence of calls fixed.
             boolean contentChanged = composer.f(settingsState) | composer.f(pageState);
@@ -90,8 +90,8 @@ public final class BottomBarContent extends Lambda<Object> implements H2.f_2 {
             }
             MoonStorage.ActionItem(contentModifier, contentIcon, contentLabel, false, (H2.a_2) contentAction, composer, 0, 8);
             W.o_2 settingsModifier = T_2.a();
-            int settingsIcon = Intrinsics.areEqual(pageState.getValue(), "settings") ? 2131165333 : 2131165332;
-            String settingsLabel = a.a_2.Z(2131820621, composer);
+            int settingsIcon = Intrinsics.areEqual(pageState.getValue(), "settings") ? R.drawable.bar_settings_current : R.drawable.bar_settings;
+            String settingsLabel = a.a_2.Z(R.string.bar_settings, composer);
             boolean settingsChanged = composer.f(settingsState) | composer.f(pageState);
             Object settingsAction = composer.G();
             if (settingsChanged || settingsAction == emptySlot) {
@@ -100,8 +100,8 @@ public final class BottomBarContent extends Lambda<Object> implements H2.f_2 {
             }
             MoonStorage.ActionItem(settingsModifier, settingsIcon, settingsLabel, false, (H2.a_2) settingsAction, composer, 0, 8);
             W.o_2 infoModifier = T_2.a();
-            int infoIcon = Intrinsics.areEqual(pageState.getValue(), "info") ? 2131165358 : 2131165357;
-            String infoLabel = a.a_2.Z(2131820615, composer);
+            int infoIcon = Intrinsics.areEqual(pageState.getValue(), "info") ? R.drawable.bar_info_current : R.drawable.bar_info;
+            String infoLabel = a.a_2.Z(R.string.bar_info, composer);
             boolean infoChanged = composer.f(settingsState) | composer.f(pageState);
             Object infoAction = composer.G();
             if (infoChanged || infoAction == emptySlot) {

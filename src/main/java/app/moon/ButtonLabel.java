@@ -32,7 +32,7 @@ public final class ButtonLabel extends Lambda<Object> implements H2.f_2 {
         Intrinsics.checkNotNullParameter(button, "$this$Button");
         // Text is emitted unless (changed & 81) equals 16 and x() is true.
         if ((changed & 81) != 16 || !composer.x()) {
-            K0_2.b(a.a_2.Z(this.$isEnabled ? 2131820608 : 2131820607, composer), null, d0.t_2.c, n0.c_2.S(14), null, null, FlashScreenKt.iconTextStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130994);
+            K0_2.b(a.a_2.Z(this.$isEnabled ? R.string.btn_flash_new : R.string.btn_flash, composer), null, d0.t_2.c, n0.c_2.S(14), null, null, FlashScreenKt.iconTextStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130994);
         } else {
             composer.L();
         }

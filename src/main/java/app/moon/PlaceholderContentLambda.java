@@ -90,7 +90,7 @@ public final class PlaceholderContentLambda extends Lambda<Object> implements H2
                     composer_2.L();
                 } else {
                     final long tintColor = d0.t_2.c;
-                    Y_2.a(K2.a_2.G(2131165314, composer_2, 0), null, tintColor, composer_2, 3128);
+                    Y_2.a(K2.a_2.G(R.drawable.header_icon, composer_2, 0), null, tintColor, composer_2, 3128);
                 }
                 break;
             }

@@ -27,20 +27,20 @@ public final class PageContent extends Lambda<Object> implements H2.f_2 {
     public final PrefsStore $context;
     public final c0_2 $date;
     public final c0_2 $infoContent;
-    public final c0_2 $onDismiss;
-    public final c0_2 $onInfo;
+    public final c0_2 $showEven;
+    public final c0_2 $showDisplay;
     public final c0_2 $page;
     public final c0_2 $settingsState;
 
-    public PageContent(c0_2 page, c0_2 date, c0_2 infoContent, c0_2 settingsState, PrefsStore context, c0_2 onDismiss, c0_2 onInfo) {
+    public PageContent(c0_2 page, c0_2 date, c0_2 infoContent, c0_2 settingsState, PrefsStore context, c0_2 showEven, c0_2 showDisplay) {
         super(3);
         this.$page = page;
         this.$date = date;
         this.$infoContent = infoContent;
         this.$settingsState = settingsState;
         this.$context = context;
-        this.$onDismiss = onDismiss;
-        this.$onInfo = onInfo;
+        this.$showEven = showEven;
+        this.$showDisplay = showDisplay;
     }
 
     @Override // H2.f_2
@@ -70,7 +70,7 @@ public final class PageContent extends Lambda<Object> implements H2.f_2 {
                     composer.R(26655979);
                     // This uses the same modifier chain as the settings page: f() with the
                     // padding, then h() with 32.
-                    MoonStorage.MoonInfoScreen(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(modifierCompanion, padding), 32, 0.0f, 2), (Date) dateState.getValue(), null, this.$onInfo, composer, 3136);
+                    MoonStorage.MoonInfoScreen(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(modifierCompanion, padding), 32, 0.0f, 2), (Date) dateState.getValue(), null, this.$showDisplay, composer, 3136);
                     composer.p(false);
                 } else {
                     composer.R(26656238);
@@ -85,7 +85,7 @@ public final class PageContent extends Lambda<Object> implements H2.f_2 {
                     W.o_2 settingsModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f(modifierCompanion, padding), 32, 0.0f, 2);
                     PrefsStore context = this.$context;
                     // Settings are loaded from context again on every pass through this branch.
-                    MoonStorage.MoonGalleryPanel(settingsModifier, MoonStorage.loadMoonSettings(context), this.$onDismiss, new SettingsLambda(context, this.$infoContent, this.$date, this.$onDismiss, this.$settingsState, this.$page, 0), composer, 384);
+                    MoonStorage.MoonGalleryPanel(settingsModifier, MoonStorage.loadMoonSettings(context), this.$showEven, new SettingsLambda(context, this.$infoContent, this.$date, this.$showEven, this.$settingsState, this.$page, 0), composer, 384);
                     composer.p(false);
                 } else {
                     composer.R(26656238);

@@ -42,8 +42,8 @@ public final class ButtonLabelLambda extends Lambda<Object> implements H2.f_2 {
                 }
                 final String text = a.a_2.Z(R.string.lbl_default, composer);
                 final J0.s_2 iconTextStyle = ui.FlashScreenKt.iconTextStyle;
-                final long j = n0.c_2.S(14);
-                K0_2.b(text, null, d0.t_2.c, j, null, null, iconTextStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130994);
+                final long fontSize = n0.c_2.S(14);
+                K0_2.b(text, null, d0.t_2.c, fontSize, null, null, iconTextStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130994);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -57,8 +57,8 @@ public final class ButtonLabelLambda extends Lambda<Object> implements H2.f_2 {
                 }
                 final String text_1 = a.a_2.Z(R.string.lbl_alternative, composer_1);
                 final J0.s_2 iconTextStyle_1 = ui.FlashScreenKt.iconTextStyle;
-                final long i = n0.c_2.S(14);
-                K0_2.b(text_1, null, d0.t_2.c, i, null, null, iconTextStyle_1, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_1, 1576320, 0, 130994);
+                final long fontSize_1 = n0.c_2.S(14);
+                K0_2.b(text_1, null, d0.t_2.c, fontSize_1, null, null, iconTextStyle_1, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_1, 1576320, 0, 130994);
                 return Unit.INSTANCE;
             }
             case 2: {

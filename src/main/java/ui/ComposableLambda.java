@@ -7,13 +7,12 @@ import H.N0_2;
 import H.s0;
 import H.u_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import K.p_2;
 
 import d0.t_2;
-
-import kotlin.Unit;
 
 public final class ComposableLambda extends Lambda<Object> implements H2.e_2 {
     public static final ComposableLambda lambda0 = new ComposableLambda(2, 0);

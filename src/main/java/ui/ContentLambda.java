@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import K.p_2;
@@ -7,8 +8,6 @@ import K.p_2;
 import W.o_2;
 
 import t0.U_2;
-
-import kotlin.Unit;
 
 public final class ContentLambda extends Lambda<Object> implements H2.e_2 {
     public final int kind;

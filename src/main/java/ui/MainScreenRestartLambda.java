@@ -1,7 +1,6 @@
 package ui;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Lambda;
 
 public final class MainScreenRestartLambda extends Lambda<Object> implements H2.e_2 {

@@ -3,7 +3,6 @@ package ui;
 import H1.E_2;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateAction extends Lambda<Object> implements H2.a_2 {

@@ -6,11 +6,9 @@ import android.hardware.SensorEventListener;
 
 import com.biegertfunk.flashsetter.MainActivity;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlinx.coroutines.flow.MutableSharedFlow;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class ShakeSensorListener implements SensorEventListener {
     public final MainActivity activity;

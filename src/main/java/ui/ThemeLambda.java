@@ -1,7 +1,6 @@
 package ui;
 
 import kotlin.jvm.internal.Lambda;
-
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 

@@ -12,10 +12,8 @@ import y.Q_2;
 import y.S_2;
 import y.T_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -6,10 +6,8 @@ import ui.FlashScreenKt;
 
 import y.T_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

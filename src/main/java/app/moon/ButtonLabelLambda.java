@@ -4,10 +4,8 @@ import H.K0_2;
 
 import y.T_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ButtonLabelLambda extends Lambda<Object> implements H2.f_2 {

@@ -3,7 +3,6 @@ package app.moon;
 import java.util.Date;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Lambda;
 
 public final class DateModifierLambda extends Lambda<Object> implements H2.e_2 {

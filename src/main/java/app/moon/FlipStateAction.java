@@ -3,7 +3,6 @@ package app.moon;
 import K.c0_2;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Lambda;
 
 public final class FlipStateAction extends Lambda<Object> implements H2.a_2 {

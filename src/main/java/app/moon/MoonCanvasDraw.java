@@ -1,9 +1,7 @@
 package app.moon;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class MoonCanvasDraw extends Lambda<Object> implements H2.c_2 {

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,8 +34,6 @@ import packet.DateShapePacket;
 import packet.PhaseSwitchPacket;
 import packet.ShapeType;
 import packet.SunTimeTable;
-
-import kotlin.Unit;
 
 public final class MoonStorage {
     private static final Continuation<Object> GESTURES = new Continuation<Object>() {

@@ -13,10 +13,8 @@ import java.util.Date;
 
 import y.M_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -10,10 +10,8 @@ import K.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PlaceholderContentLambda extends Lambda<Object> implements H2.e_2 {

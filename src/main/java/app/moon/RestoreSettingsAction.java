@@ -5,7 +5,6 @@ import K.c0_2;
 import java.util.List;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Lambda;
 
 public final class RestoreSettingsAction extends Lambda<Object> implements H2.a_2 {

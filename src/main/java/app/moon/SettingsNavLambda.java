@@ -7,7 +7,6 @@ import K.c0_2;
 import java.util.List;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Lambda;
 
 public final class SettingsNavLambda extends Lambda<Object> implements H2.e_2 {

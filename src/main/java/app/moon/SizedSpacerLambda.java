@@ -1,7 +1,6 @@
 package app.moon;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Lambda;
 
 public final class SizedSpacerLambda extends Lambda<Object> implements H2.e_2 {

@@ -7,10 +7,8 @@ import android.view.View;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SliderDragHandler extends Lambda<Object> implements H2.e_2 {

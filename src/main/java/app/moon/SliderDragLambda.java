@@ -8,7 +8,6 @@ import android.view.View;
 import java.util.List;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Lambda;
 
 public final class SliderDragLambda extends Lambda<Object> implements H2.c_2 {

@@ -1,7 +1,6 @@
 package app.compose.window;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,7 +1,6 @@
 package app.ui.content;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Lambda;
 
 public final class FullScreenLambda extends Lambda<Object> implements H2.e_2 {

@@ -43,13 +43,8 @@ public final class SunTimeTable {
     if (nextPhase < phase) {
       nextPhase += 1;
     }
-    int index = this.findIndex(time);
-    PhaseEntry changeEntry = readEntry(index);
-    PhaseEntry nextChangeEntry = readEntry(index + 1);
-    double changeStart = UnsignedKt.uintToDouble(changeEntry.minutes);
-    double quarterOffset = nextPhase - 0.25 * UnsignedKt.uintToDouble(changeEntry.phase);
-    double quarterLength = UnsignedKt.uintToDouble(nextChangeEntry.minutes) - changeStart;
-    double changeMinutes = quarterLength * (4 * quarterOffset) + changeStart;
+    double quarterOffset = nextPhase - quarterStart;
+    double changeMinutes = (nextMinutes - entryMinutes) * (4 * quarterOffset) + entryMinutes;
     return new PhaseEntry(
         (int) Math.rint(shownPhase * period),
         (int) changeMinutes
